@@ -1,0 +1,21 @@
+package net.mcreator.intirit.block;
+
+import net.mcreator.intirit.init.IntiritV5ModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class IdkiiintiritBlock extends LiquidBlock {
+    public IdkiiintiritBlock() {
+        super(() -> (FlowingFluid) IntiritV5ModFluids.IDKIIINTIRIT.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+}

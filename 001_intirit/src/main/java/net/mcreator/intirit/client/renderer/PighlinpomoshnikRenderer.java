@@ -1,0 +1,27 @@
+package net.mcreator.intirit.client.renderer;
+
+import net.mcreator.intirit.entity.PighlinpomoshnikEntity;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PighlinpomoshnikRenderer extends MobRenderer<PighlinpomoshnikEntity, PiglinModel<PighlinpomoshnikEntity>> {
+	public PighlinpomoshnikRenderer(EntityRendererProvider.Context context) {
+		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
+		this.m_115326_(new EyesLayer<PighlinpomoshnikEntity, PiglinModel<PighlinpomoshnikEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("intirit_v5:textures/entities/green-piglin-on-planetminecraft-com.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PighlinpomoshnikEntity entity) {
+		return new ResourceLocation("intirit_v5:textures/entities/green-piglin-on-planetminecraft-com.png");
+	}
+}

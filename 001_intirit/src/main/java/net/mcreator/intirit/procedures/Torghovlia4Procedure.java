@@ -1,0 +1,51 @@
+package net.mcreator.intirit.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class Torghovlia4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null) {
+						return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount((0)) < 1 && new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+					if (stack != null) {
+						return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount((6)) < 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(6)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Items.f_42685_)) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(6)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Items.f_42584_);
+				_setstack.m_41764_(64);
+				((Slot) _slots.get(7)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}
