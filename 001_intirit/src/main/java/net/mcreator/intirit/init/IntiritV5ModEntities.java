@@ -16,6 +16,7 @@ import net.mcreator.intirit.entity.SnariadEntity;
 import net.mcreator.intirit.entity.SolniechnaiakapliaEntity;
 import net.mcreator.intirit.entity.SozdatielEntity;
 import net.mcreator.intirit.entity.TiestEntity;
+import net.mcreator.intirit.entity.TorghovietsEntity;
 import net.mcreator.intirit.entity.ZarazhionnyikripierEntity;
 import net.mcreator.intirit.entity.ZarazhionnyizhitielEntity;
 import net.mcreator.intirit.entity.ZhitielskielietEntity;
@@ -93,6 +94,9 @@ public class IntiritV5ModEntities {
 	public static final RegistryObject<EntityType<RytsarEntity>> RYTSAR = register("rytsar",
 			EntityType.Builder.<RytsarEntity>m_20704_(RytsarEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RytsarEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TorghovietsEntity>> TORGHOVIETS = register("torghoviets",
+			EntityType.Builder.<TorghovietsEntity>m_20704_(TorghovietsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TorghovietsEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -116,6 +120,7 @@ public class IntiritV5ModEntities {
 			SozdatielEntity.init();
 			LuchnikEntity.init();
 			RytsarEntity.init();
+			TorghovietsEntity.init();
 		});
 	}
 
@@ -136,5 +141,6 @@ public class IntiritV5ModEntities {
 		event.put(SOZDATIEL.get(), SozdatielEntity.createAttributes().m_22265_());
 		event.put(LUCHNIK.get(), LuchnikEntity.createAttributes().m_22265_());
 		event.put(RYTSAR.get(), RytsarEntity.createAttributes().m_22265_());
+		event.put(TORGHOVIETS.get(), TorghovietsEntity.createAttributes().m_22265_());
 	}
 }

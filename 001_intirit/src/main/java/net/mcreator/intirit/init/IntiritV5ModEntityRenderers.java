@@ -11,6 +11,7 @@ import net.mcreator.intirit.client.renderer.RytsarRenderer;
 import net.mcreator.intirit.client.renderer.ShlopRenderer;
 import net.mcreator.intirit.client.renderer.SolniechnaiakapliaRenderer;
 import net.mcreator.intirit.client.renderer.SozdatielRenderer;
+import net.mcreator.intirit.client.renderer.TorghovietsRenderer;
 import net.mcreator.intirit.client.renderer.ZarazhionnyikripierRenderer;
 import net.mcreator.intirit.client.renderer.ZarazhionnyizhitielRenderer;
 import net.mcreator.intirit.client.renderer.ZhitielskielietRenderer;
@@ -45,5 +46,6 @@ public class IntiritV5ModEntityRenderers {
 		event.registerEntityRenderer(IntiritV5ModEntities.SOZDATIEL.get(), SozdatielRenderer::new);
 		event.registerEntityRenderer(IntiritV5ModEntities.LUCHNIK.get(), LuchnikRenderer::new);
 		event.registerEntityRenderer(IntiritV5ModEntities.RYTSAR.get(), RytsarRenderer::new);
+		event.registerEntityRenderer(IntiritV5ModEntities.TORGHOVIETS.get(), TorghovietsRenderer::new);
 	}
 }

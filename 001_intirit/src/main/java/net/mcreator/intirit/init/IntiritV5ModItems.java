@@ -24,6 +24,7 @@ import net.mcreator.intirit.item.MotyghaItem;
 import net.mcreator.intirit.item.NiedobavlienItem;
 import net.mcreator.intirit.item.NozhnitsiItem;
 import net.mcreator.intirit.item.PonchikItem;
+import net.mcreator.intirit.item.RikviiemItem;
 import net.mcreator.intirit.item.ShchItem;
 import net.mcreator.intirit.item.SnariadItem;
 import net.mcreator.intirit.item.TiestItem;
@@ -108,6 +109,7 @@ public class IntiritV5ModItems {
 	public static final RegistryObject<Item> SOZDATIEL = REGISTRY.register("sozdatiel_spawn_egg", () -> new ForgeSpawnEggItem(IntiritV5ModEntities.SOZDATIEL, -16738048, -16724788, new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_IAITSAPRYZYVA)));
 	public static final RegistryObject<Item> LUCHNIK = REGISTRY.register("luchnik_spawn_egg", () -> new ForgeSpawnEggItem(IntiritV5ModEntities.LUCHNIK, -256, -6711040, new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_IAITSAPRYZYVA)));
 	public static final RegistryObject<Item> RYTSAR = REGISTRY.register("rytsar_spawn_egg", () -> new ForgeSpawnEggItem(IntiritV5ModEntities.RYTSAR, -10066330, -6711040, new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_IAITSAPRYZYVA)));
+	public static final RegistryObject<Item> TORGHOVIETS = REGISTRY.register("torghoviets_spawn_egg", () -> new ForgeSpawnEggItem(IntiritV5ModEntities.TORGHOVIETS, -16725261, -14193003, new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_KOROTKIIEPRIEDMIETY)));
 	public static final RegistryObject<Item> MIERITINOVYISLITOK = REGISTRY.register("mieritinovyislitok", () -> new MieritinovyislitokItem());
 	public static final RegistryObject<Item> MIERITINOVYIBLOK = block(IntiritV5ModBlocks.MIERITINOVYIBLOK, IntiritV5ModTabs.TAB_MIERITIN);
 	public static final RegistryObject<Item> MIERITINOVYIMIECH = REGISTRY.register("mieritinovyimiech", () -> new MieritinovyimiechItem());
@@ -123,6 +125,7 @@ public class IntiritV5ModItems {
 	public static final RegistryObject<Item> MERITIN_ARMOR_CHESTPLATE = REGISTRY.register("meritin_armor_chestplate", () -> new MeritinArmorItem.Chestplate());
 	public static final RegistryObject<Item> MERITIN_ARMOR_LEGGINGS = REGISTRY.register("meritin_armor_leggings", () -> new MeritinArmorItem.Leggings());
 	public static final RegistryObject<Item> MERITIN_ARMOR_BOOTS = REGISTRY.register("meritin_armor_boots", () -> new MeritinArmorItem.Boots());
+	public static final RegistryObject<Item> RIKVIIEM = REGISTRY.register("rikviiem", () -> new RikviiemItem());
 
 	// Registers a BlockItem under the block's registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -9,4 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class IntiritV5ModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "intirit_v5");
 	public static final RegistryObject<SoundEvent> GIMN = REGISTRY.register("gimn", () -> new SoundEvent(new ResourceLocation("intirit_v5", "gimn")));
+	public static final RegistryObject<SoundEvent> RIKVIEM = REGISTRY.register("rikviem", () -> new SoundEvent(new ResourceLocation("intirit_v5", "rikviem")));
 }

@@ -4,8 +4,8 @@ import java.util.EnumSet;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.intirit.init.IntiritV3ModEntities;
-import net.mcreator.intirit.init.IntiritV3ModItems;
+import net.mcreator.intirit.init.IntiritV5ModEntities;
+import net.mcreator.intirit.init.IntiritV5ModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -50,19 +50,19 @@ public class TorghovietsEntity extends Monster {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.CREATURE)
-					.add(new MobSpawnSettings.SpawnerData(IntiritV3ModEntities.TORGHOVIETS.get(), 20, 4, 4));
+					.add(new MobSpawnSettings.SpawnerData(IntiritV5ModEntities.TORGHOVIETS.get(), 20, 4, 4));
 	}
 
 	public TorghovietsEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(IntiritV3ModEntities.TORGHOVIETS.get(), world);
+		this(IntiritV5ModEntities.TORGHOVIETS.get(), world);
 	}
 
 	public TorghovietsEntity(EntityType<TorghovietsEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 2;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(IntiritV3ModItems.TIEST.get()));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack(IntiritV3ModItems.RIKVIIEM.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(IntiritV5ModItems.TIEST.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(IntiritV5ModItems.RIKVIIEM.get()));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class TorghovietsEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(IntiritV3ModItems.IRITINOVYISLITOK.get()));
+		this.m_19983_(new ItemStack(IntiritV5ModItems.IRITINOVYISLITOK.get()));
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class TorghovietsEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(IntiritV3ModEntities.TORGHOVIETS.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(IntiritV5ModEntities.TORGHOVIETS.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_) && world.m_45524_(pos, 0) > 8;
 				});

@@ -1,7 +1,7 @@
 package net.mcreator.intirit.item;
 
-import net.mcreator.intirit.init.IntiritV3ModSounds;
-import net.mcreator.intirit.init.IntiritV3ModTabs;
+import net.mcreator.intirit.init.IntiritV5ModSounds;
+import net.mcreator.intirit.init.IntiritV5ModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -9,8 +9,8 @@ import net.minecraft.world.item.RecordItem;
 
 public class RikviiemItem extends RecordItem {
 	public RikviiemItem() {
-		super(0, IntiritV3ModSounds.REGISTRY.get(new ResourceLocation("intirit_v3:rikviem")),
-				new Item.Properties().m_41491_(IntiritV3ModTabs.TAB_KOROTKIIEPRIEDMIETY).m_41487_(1)
+		super(0, IntiritV5ModSounds.REGISTRY.get(new ResourceLocation("intirit_v5:rikviem")),
+				new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_KOROTKIIEPRIEDMIETY).m_41487_(1)
 						.m_41497_(Rarity.RARE));
 	}
 }

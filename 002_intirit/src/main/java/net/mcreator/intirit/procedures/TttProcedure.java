@@ -3,7 +3,7 @@ package net.mcreator.intirit.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.intirit.init.IntiritV3ModItems;
+import net.mcreator.intirit.init.IntiritV5ModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -244,7 +244,7 @@ public class TttProcedure {
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(IntiritV3ModItems.IRITINOVYISLITOK.get());
+				ItemStack _setstack = new ItemStack(IntiritV5ModItems.IRITINOVYISLITOK.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(11)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -6,7 +6,7 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.intirit.init.IntiritV3ModBlockEntities;
+import net.mcreator.intirit.init.IntiritV5ModBlockEntities;
 import net.mcreator.intirit.world.inventory.MMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -35,7 +35,7 @@ public class TorghomatBlockEntity extends RandomizableContainerBlockEntity imple
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public TorghomatBlockEntity(BlockPos position, BlockState state) {
-		super(IntiritV3ModBlockEntities.TORGHOMAT.get(), position, state);
+		super(IntiritV5ModBlockEntities.TORGHOMAT.get(), position, state);
 	}
 
 	@Override

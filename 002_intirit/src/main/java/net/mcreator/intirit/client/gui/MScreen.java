@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.intirit.IntiritV3Mod;
+import net.mcreator.intirit.IntiritV5Mod;
 import net.mcreator.intirit.network.MButtonMessage;
 import net.mcreator.intirit.world.inventory.MMenu;
 import net.minecraft.client.Minecraft;
@@ -55,7 +55,7 @@ public class MScreen extends AbstractContainerScreen<MMenu> {
 		return true;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("intirit_v3:textures/m.png");
+	private static final ResourceLocation texture = new ResourceLocation("intirit_v5:textures/m.png");
 
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -71,33 +71,33 @@ public class MScreen extends AbstractContainerScreen<MMenu> {
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/d1.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/d1.png"));
 		this.m_93133_(ms, this.f_97735_ + 27, this.f_97736_ + 35, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/d1.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/d1.png"));
 		this.m_93133_(ms, this.f_97735_ + 106, this.f_97736_ + 34, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/copper_ingot.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/copper_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 10, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/axolotl_bucket.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/axolotl_bucket.png"));
 		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 10, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/copper_ingot.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/copper_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 35, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/ender_pearl.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/ender_pearl.png"));
 		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 34, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/warped_fungus_on_a_stick.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/warped_fungus_on_a_stick.png"));
 		this.m_93133_(ms, this.f_97735_ + 45, this.f_97736_ + 61, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/copper_ingot.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/copper_ingot.png"));
 		this.m_93133_(ms, this.f_97735_ + 7, this.f_97736_ + 60, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/bread.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/bread.png"));
 		this.m_93133_(ms, this.f_97735_ + 83, this.f_97736_ + 9, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/campfire.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/campfire.png"));
 		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ + 10, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/birch_boat.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/birch_boat.png"));
 		this.m_93133_(ms, this.f_97735_ + 82, this.f_97736_ + 33, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/ender_pearl.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/ender_pearl.png"));
 		this.m_93133_(ms, this.f_97735_ + 124, this.f_97736_ + 34, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/warped_fungus_on_a_stick.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/warped_fungus_on_a_stick.png"));
 		this.m_93133_(ms, this.f_97735_ + 83, this.f_97736_ + 61, 0.0F, 0.0F, 16, 16, 16, 16);
-		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v3:textures/ttt.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("intirit_v5:textures/ttt.png"));
 		this.m_93133_(ms, this.f_97735_ + 123, this.f_97736_ + 61, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
@@ -117,7 +117,7 @@ public class MScreen extends AbstractContainerScreen<MMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 142, this.f_97736_ + 58, 30, 20, new TextComponent("="), e -> {
-			IntiritV3Mod.PACKET_HANDLER.sendToServer(new MButtonMessage(0, x, y, z));
+			IntiritV5Mod.PACKET_HANDLER.sendToServer(new MButtonMessage(0, x, y, z));
 			MButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}

@@ -14,13 +14,13 @@ public class TorghovietsRenderer extends MobRenderer<TorghovietsEntity, Modelcus
 		this.m_115326_(new EyesLayer<TorghovietsEntity, Modelcustom_model<TorghovietsEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("intirit_v3:textures/texture2.png"));
+				return RenderType.m_110488_(new ResourceLocation("intirit_v5:textures/texture2.png"));
 			}
 		});
 	}
 
 	@Override
 	public ResourceLocation m_5478_(TorghovietsEntity entity) {
-		return new ResourceLocation("intirit_v3:textures/texture2.png");
+		return new ResourceLocation("intirit_v5:textures/texture2.png");
 	}
 }

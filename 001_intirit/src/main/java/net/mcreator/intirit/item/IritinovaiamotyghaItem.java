@@ -1,0 +1,37 @@
+package net.mcreator.intirit.item;
+
+import net.mcreator.intirit.init.IntiritV5ModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IritinovaiamotyghaItem extends HoeItem {
+	public IritinovaiamotyghaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_IRITIN));
+	}
+}

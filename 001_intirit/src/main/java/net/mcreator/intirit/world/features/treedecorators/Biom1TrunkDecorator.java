@@ -1,0 +1,40 @@
+package net.mcreator.intirit.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Biom1TrunkDecorator extends TrunkVineDecorator {
+	public static final Biom1TrunkDecorator INSTANCE = new Biom1TrunkDecorator();
+	public static Codec<TrunkVineDecorator> codec;
+	public static TreeDecoratorType<?> tdt;
+	static {
+		codec = Codec.unit(() -> INSTANCE);
+		tdt = new TreeDecoratorType<>(codec);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("biom_1_tree_trunk_decorator", tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_7283_(TreeDecorator.Context context) {
+		context.m_226068_().forEach(blockpos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (context.m_226067_().m_188503_(3) > 0) {
+					BlockPos bp = blockpos.m_121945_(direction);
+					if (context.m_226059_(bp))
+						context.m_226061_(bp, Blocks.f_50191_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,122 @@
+package net.mcreator.intirit.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.intirit.init.IntiritV5ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class MMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public MMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(IntiritV5ModMenus.M.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(12);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		if (pos != null) {
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null) {
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 7, 10) {
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 7, 35) {
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 7, 60) {
+		}));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 45, 10) {
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 45, 34) {
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 45, 61) {
+		}));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 83, 9) {
+		}));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 82, 33) {
+		}));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 83, 61) {
+		}));
+		this.customSlots.put(9, this.m_38897_(new SlotItemHandler(internal, 9, 124, 10) {
+		}));
+		this.customSlots.put(10, this.m_38897_(new SlotItemHandler(internal, 10, 124, 34) {
+		}));
+		this.customSlots.put(11, this.m_38897_(new SlotItemHandler(internal, 11, 123, 61) {
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 12) {
+				if (!this.m_38903_(itemstack1, 12, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 12, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i)
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

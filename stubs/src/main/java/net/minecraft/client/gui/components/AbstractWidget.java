@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a widget with a position, size and message; drawing does nothing.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+	private final Component message;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	/** getMessage */
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
+	}
+}

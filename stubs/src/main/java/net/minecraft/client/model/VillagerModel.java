@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): the villager model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends PartModel<T> {
+	public VillagerModel(ModelPart root) {
+		super(root);
+	}
+}

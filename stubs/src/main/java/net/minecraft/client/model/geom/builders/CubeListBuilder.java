@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): the cubes of a part (counted only).
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public int cubes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+}

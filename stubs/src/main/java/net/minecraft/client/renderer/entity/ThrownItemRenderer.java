@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): shows a flying entity as the item it supplies (ItemSupplier.m_7846_).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

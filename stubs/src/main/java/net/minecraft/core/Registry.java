@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a registry of ids to values, and the keys of some registries.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+
+public abstract class Registry<T> implements Iterable<T> {
+	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+
+	public abstract T m_7745_(ResourceLocation id);
+
+	public abstract ResourceLocation m_7981_(T value);
+
+	public T m_6246_(ResourceKey<T> key) { return m_7745_(key.m_135782_()); }
+
+	/** getOrCreateHolderOrThrow */
+	public Holder<T> m_214121_(ResourceKey<T> key) {
+		T value = m_6246_(key);
+		if (value == null)
+			throw new IllegalStateException("Missing " + key);
+		return Holder.m_205709_(value);
+	}
+}

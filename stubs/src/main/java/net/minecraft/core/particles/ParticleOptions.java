@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): what a particle is made from.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

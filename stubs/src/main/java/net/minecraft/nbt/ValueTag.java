@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): one class for the number and string NBT values.
+package net.minecraft.nbt;
+
+record ValueTag(byte id, Object value) implements Tag {
+	public byte m_7060_() { return id; }
+
+	public Tag m_6426_() { return this; }
+
+	public String toString() { return id == 8 ? "\"" + value + "\"" : String.valueOf(value); }
+}

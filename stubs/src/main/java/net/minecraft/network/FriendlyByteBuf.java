@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a packet buffer over a netty ByteBuf (wrapping it, not extending it).
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+
+	public FriendlyByteBuf writeInt(int v) {
+		source.writeInt(v);
+		return this;
+	}
+
+	public int readInt() { return source.readInt(); }
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

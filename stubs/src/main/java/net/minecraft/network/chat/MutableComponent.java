@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a plain text (no styles).
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+
+	public MutableComponent(String text) { this.text = text; }
+
+	public String getString() { return text; }
+
+	public String toString() { return text; }
+}

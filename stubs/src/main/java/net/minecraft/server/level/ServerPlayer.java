@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): the server side player.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	/** closeContainer: the open menu is told it is removed, then the inventory menu is back. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a kind of damage, the entity causing it and whether it is a projectile.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	private final String msgId;
+	private Entity entity;
+	private boolean projectile;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	/** mobAttack */
+	public static DamageSource m_19370_(LivingEntity mob) {
+		DamageSource s = new DamageSource("mob");
+		s.entity = mob;
+		return s;
+	}
+
+	/** arrow: a projectile damage caused by the arrow's owner. */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		DamageSource s = new DamageSource("arrow");
+		s.entity = owner;
+		s.projectile = true;
+		return s;
+	}
+
+	public Entity m_7639_() {
+		return entity;
+	}
+
+	public boolean m_19372_() {
+		return projectile;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}

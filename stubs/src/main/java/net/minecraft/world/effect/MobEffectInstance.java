@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): an effect with duration and amplifier on an entity.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	/** One tick on the entity: applies the effect when it asks, counts down; false once it has run out. */
+	public boolean tick(LivingEntity entity) {
+		if (duration <= 0)
+			return false;
+		if (effect.m_6584_(duration, amplifier))
+			effect.m_6742_(entity, amplifier);
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): why a mob spawns.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, SPAWN_EGG, COMMAND, EVENT
+}

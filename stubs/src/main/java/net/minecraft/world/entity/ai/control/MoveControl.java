@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): whether a mob wants to go somewhere (kept, no movement).
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	private boolean wanted;
+
+	public MoveControl(Mob mob) {
+	}
+
+	public boolean m_24995_() {
+		return wanted;
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		wanted = true;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): villager professions (the two the mod trades with).
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35595_ = new VillagerProfession("mason");
+	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
+	private final String name;
+
+	public VillagerProfession(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a player's 36 item slots (0-8 the hotbar), 4 armour slots (36-39) and the offhand (40).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** add: fills stacks of the same item first, then empty slots; what fits leaves the given stack. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack s = f_35974_.get(i);
+				if (pass == 0 && !s.m_41619_() && s.m_41720_() == stack.m_41720_() && s.m_41613_() < s.m_41741_()) {
+					int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+					s.m_41769_(n);
+					stack.m_41774_(n);
+				} else if (pass == 1 && s.m_41619_()) {
+					f_35974_.set(i, stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41619_();
+	}
+
+	/** placeItemBackInInventory: what doesn't fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_19983_(stack);
+	}
+
+	private NonNullList<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	public int m_6643_() {
+		return 41;
+	}
+
+	public boolean m_7983_() {
+		for (int i = 0; i < 41; i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return list(slot).get(index(slot));
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		ItemStack s = m_8020_(slot);
+		m_6836_(slot, ItemStack.f_41583_);
+		return s;
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		list(slot).set(index(slot), stack);
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	public void m_6211_() {
+		for (int i = 0; i < 41; i++)
+			m_6836_(i, ItemStack.f_41583_);
+	}
+}

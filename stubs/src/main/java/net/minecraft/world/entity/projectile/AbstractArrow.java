@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): an arrow-like projectile shot from a shooter (nothing is hit in the stand-in).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Projectile {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/** From a shooter: placed at its eyes, owned by it. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double damage) {
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	public void m_36762_(boolean crit) {
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a projectile with an owner; shoot sets its motion; each tick it moves by it (no physics).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** shoot: motion along (x, y, z) at the given speed; inaccuracy is ignored (no randomness). */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
+		m_20256_(v);
+		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.hypot(v.f_82479_, v.f_82481_))));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 v = m_20184_();
+		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a sword: attack damage is the base plus the tier's bonus.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = damage + tier.m_6631_();
+		this.attackSpeed = speed;
+	}
+
+	/** getDamage */
+	public float m_43299_() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): one trade: costs, result, uses, xp and price multiplier.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack costA, costB, result;
+	public final int maxUses, xp;
+	public final float priceMultiplier;
+
+	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.costA = costA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	/** getBaseCostA */
+	public ItemStack m_45352_() {
+		return costA;
+	}
+
+	/** getCostB */
+	public ItemStack m_45364_() {
+		return costB;
+	}
+
+	/** getResult */
+	public ItemStack m_45368_() {
+		return result;
+	}
+}

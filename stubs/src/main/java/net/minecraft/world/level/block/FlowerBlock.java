@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a flower: a bush that keeps its suspicious-stew effect.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	private final MobEffect effect;
+	private final int effectDuration;
+
+	public FlowerBlock(MobEffect effect, int seconds, Properties properties) {
+		super(properties);
+		this.effect = effect;
+		this.effectDuration = seconds * 20;
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a container block entity whose items live in a list and which may name a loot table.
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	@Nullable
+	protected ResourceLocation f_59605_;
+
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	/** tryLoadLootTable: true if the tag names a loot table (then the items are not loaded). */
+	protected boolean m_59631_(CompoundTag tag) {
+		if (tag.m_128425_("LootTable", 8)) { this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable")); return true; }
+		return false;
+	}
+
+	/** trySaveLootTable: true if a loot table is named (then the items are not saved). */
+	protected boolean m_59634_(CompoundTag tag) {
+		if (f_59605_ == null)
+			return false;
+		tag.m_128359_("LootTable", f_59605_.toString());
+		return true;
+	}
+
+	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = ContainerHelper.m_18969_(m_7086_(), slot, count);
+		if (!stack.m_41619_())
+			m_6596_();
+		return stack;
+	}
+
+	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
+
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		if (stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
+	}
+
+	public boolean m_6542_(Player player) { return f_58857_ == null || f_58857_.m_7702_(f_58858_) == this; }
+	public void m_6211_() { m_7086_().clear(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): where a button is attached.
+package net.minecraft.world.level.block.state.properties;
+
+public enum AttachFace {
+	FLOOR, WALL, CEILING
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a true/false property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) { super(name, Boolean.class, List.of(false, true)); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a property over some values of an enum.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Class<T> clazz, List<T> values) { super(name, clazz, values); }
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@SafeVarargs
+	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
+		return new EnumProperty<>(name, clazz, Arrays.asList(values));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a lake: the fluid state fills the 3x3 square around the origin, the barrier (unless air) goes under it.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class LakeFeature extends Feature<LakeFeature.Configuration> {
+	public LakeFeature(Codec<Configuration> codec) { super(codec); }
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		WorldGenLevel level = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++) {
+				BlockPos pos = origin.m_7918_(dx, 0, dz);
+				level.m_7731_(pos, context.m_159778_().fluid().m_213972_(context.m_225041_(), pos), 2);
+				BlockState barrier = context.m_159778_().barrier().m_213972_(context.m_225041_(), pos.m_7495_());
+				if (!barrier.m_60795_())
+					level.m_7731_(pos.m_7495_(), barrier, 2);
+			}
+		return true;
+	}
+
+	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
+		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a state provider (the stand-in keeps only its fallback).
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.world.level.block.Block;
+
+public record RuleBasedBlockStateProvider(BlockStateProvider fallback) {
+	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(BlockStateProvider.m_191382_(block)); }
+}

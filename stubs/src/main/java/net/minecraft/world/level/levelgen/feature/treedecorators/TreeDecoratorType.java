@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a kind of tree decorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder).
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	private CountPlacement(Object... args) { super(args); }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+}

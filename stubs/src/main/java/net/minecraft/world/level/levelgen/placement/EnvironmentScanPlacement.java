@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder).
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+
+public class EnvironmentScanPlacement extends PlacementModifier {
+	private EnvironmentScanPlacement(Object... args) { super(args); }
+
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
+		return new EnvironmentScanPlacement(direction, target, maxSteps);
+	}
+}

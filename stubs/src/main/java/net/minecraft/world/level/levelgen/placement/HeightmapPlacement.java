@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder): on a heightmap.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapPlacement extends PlacementModifier {
+	private HeightmapPlacement(Object... args) { super(args); }
+	public static HeightmapPlacement m_191701_(Heightmap.Types type) { return new HeightmapPlacement(type); }
+}

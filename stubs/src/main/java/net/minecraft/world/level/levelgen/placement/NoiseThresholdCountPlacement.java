@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder).
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	private NoiseThresholdCountPlacement(Object... args) { super(args); }
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int below, int above) { return new NoiseThresholdCountPlacement(noiseLevel, below, above); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): a placement step of a placed feature: a plain holder of its arguments (the stand-in does no chunk placement).
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+public abstract class PlacementModifier {
+	public final List<Object> args;
+
+	protected PlacementModifier(Object... args) { this.args = List.of(args); }
+
+	@Override
+	public String toString() { return getClass().getSimpleName() + args; }
+}

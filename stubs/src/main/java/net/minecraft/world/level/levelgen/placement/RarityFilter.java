@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder).
+package net.minecraft.world.level.levelgen.placement;
+
+public class RarityFilter extends PlacementModifier {
+	private RarityFilter(Object... args) { super(args); }
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}

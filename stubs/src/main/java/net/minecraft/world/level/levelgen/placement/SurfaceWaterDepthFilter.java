@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder).
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private SurfaceWaterDepthFilter(Object... args) { super(args); }
+	public static SurfaceWaterDepthFilter m_191950_(int depth) { return new SurfaceWaterDepthFilter(depth); }
+}

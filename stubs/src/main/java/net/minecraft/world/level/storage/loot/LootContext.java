@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 (not Mojang's code): what a block's drops are computed from.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerLevel level;
+
+		public Builder(ServerLevel level) { this.level = level; }
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 43 (not Forge's code): a capability value made on first use, which can be invalidated.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
+	private synchronized T value() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (value() != null)
+			consumer.accept(value());
+	}
+
+	public T orElse(T other) { return value() != null ? value() : other; }
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
+	}
+}

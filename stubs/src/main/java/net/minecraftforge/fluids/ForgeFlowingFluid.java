@@ -1,0 +1,51 @@
+// Stand-in for Forge 43 (not Forge's code): a flowing fluid whose type, forms, bucket and block come from suppliers.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties p;
+
+	protected ForgeFlowingFluid(Properties properties) { p = properties; }
+
+	public FluidType getFluidType() { return p.fluidType.get(); }
+
+	public Fluid m_5615_() { return p.flowing.get(); }
+
+	public Fluid m_5613_() { return p.still.get(); }
+
+	public Item m_6859_() { return p.bucket.get(); }
+
+	protected BlockState m_5804_(FluidState state) { return p.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)); }
+
+	public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); }
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}

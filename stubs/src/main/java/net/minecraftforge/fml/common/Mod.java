@@ -1,0 +1,22 @@
+// Stand-in for Forge 43 (not Forge's code): the mod class marker and the automatic subscriber marker.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge 43 (not Forge's code): an item handler whose slots can be set; insert and extract follow from that.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+
+	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack here = getStackInSlot(slot);
+		if (stack.m_41619_() || !isItemValid(slot, stack) || !here.m_41619_() && !ItemStack.m_150942_(here, stack))
+			return stack;
+		int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - here.m_41613_(), stack.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate)
+			setStackInSlot(slot, withCount(stack, here.m_41613_() + moved));
+		return withCount(stack, stack.m_41613_() - moved);
+	}
+
+	default ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack here = getStackInSlot(slot);
+		int n = Math.min(amount, here.m_41613_());
+		if (n <= 0 || here.m_41619_())
+			return ItemStack.f_41583_;
+		if (!simulate)
+			setStackInSlot(slot, withCount(here, here.m_41613_() - n));
+		return withCount(here, n);
+	}
+
+	private static ItemStack withCount(ItemStack stack, int count) {
+		if (count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack copy = stack.m_41777_();
+		copy.m_41764_(count);
+		return copy;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Forge 43 (not Forge's code): a registry of ids to values, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> extends Registry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	/** Makes a minecraft entry on first lookup, or null (sound events: the stand-in doesn't list Minecraft's). */
+	private final Function<ResourceLocation, V> vanilla;
+
+	public ForgeRegistry(String name, Function<ResourceLocation, V> vanilla) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+		this.vanilla = vanilla;
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+
+	public synchronized void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate " + id + " in " + this);
+		keys.put(value, id);
+	}
+
+	public void register(String id, V value) { register(new ResourceLocation(id), value); }
+
+	public synchronized V getValue(ResourceLocation id) {
+		V v = values.get(id);
+		if (v == null && vanilla != null && id.m_135827_().equals("minecraft") && !id.m_135815_().isEmpty())
+			register(id, v = vanilla.apply(id));
+		return v;
+	}
+
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+
+	public V m_7745_(ResourceLocation id) { return getValue(id); }
+
+	public ResourceLocation m_7981_(V value) { return getKey(value); }
+
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+
+	public Iterator<V> iterator() { return values.values().iterator(); }
+
+	public String toString() { return key.m_135782_().toString(); }
+}
