@@ -1,7 +1,7 @@
-// Stand-in for Mojang's DataFixerUpper (not Mojang's code): a codec; the stand-in never serialises, it only keeps the unit value.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A unitValue();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the keyboard; only the key-repeat switch screens set.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	/** setSendRepeatsToGui */
 	public void m_90926_(boolean on) {
 	}
 }

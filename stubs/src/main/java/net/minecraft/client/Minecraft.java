@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the client: its player, level, open screen, font and keyboard. One per JVM.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import javax.annotation.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** player, level, screen (set them as the client would) */
 	@Nullable
 	public LocalPlayer f_91074_;
 	@Nullable
@@ -23,7 +22,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** setScreen: the old screen is removed; the new one (if any) is laid out in a 427x240 window and initialised. */
 	public void m_91152_(@Nullable Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;

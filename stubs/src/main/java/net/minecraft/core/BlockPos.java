@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an immutable block position.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a reference to a value.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a list without nulls; made with a default, it has a fixed size.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a registry of ids to values, and the keys of some registries.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 
 public abstract class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -16,7 +15,6 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	public T m_6246_(ResourceKey<T> key) { return m_7745_(key.m_135782_()); }
 
-	/** getOrCreateHolderOrThrow */
 	public Holder<T> m_214121_(ResourceKey<T> key) {
 		T value = m_6246_(key);
 		if (value == null)

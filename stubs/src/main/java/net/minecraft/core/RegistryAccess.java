@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the registries by key (the stand-in's are the ForgeRegistries).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public interface RegistryAccess {
 	@SuppressWarnings({ "unchecked", "rawtypes" })

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an NBT compound (named tags).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -13,7 +12,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
 
-	/** contains with a type id (99: any number) */
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && (t.m_7060_() == type || type == 99 && t instanceof ValueTag v && v.value() instanceof Number);

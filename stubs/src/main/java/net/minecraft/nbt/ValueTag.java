@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): one class for the number and string NBT values.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.nbt;
 
 record ValueTag(byte id, Object value) implements Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,43 +1,32 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): numbered item slots.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
-	/** getContainerSize */
 	int m_6643_();
 
-	/** isEmpty */
 	boolean m_7983_();
 
-	/** getItem */
 	ItemStack m_8020_(int slot);
 
-	/** removeItem: takes up to n items out of a slot. */
 	ItemStack m_7407_(int slot, int n);
 
-	/** removeItemNoUpdate */
 	ItemStack m_8016_(int slot);
 
-	/** setItem */
 	void m_6836_(int slot, ItemStack stack);
 
-	/** setChanged */
 	void m_6596_();
 
-	/** stillValid */
 	boolean m_6542_(Player player);
 
-	/** clearContent */
 	void m_6211_();
 
-	/** getMaxStackSize */
 	default int m_6893_() {
 		return 64;
 	}
 
-	/** canPlaceItem */
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}

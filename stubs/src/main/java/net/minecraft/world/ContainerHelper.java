@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): container stacks to and from NBT ("Items": a list of stacks with a "Slot" byte).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import java.util.List;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
-	/** removeItem: takes up to n off a slot's stack. */
 	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int n) {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && n > 0 ? stacks.get(slot).m_41620_(n) : ItemStack.f_41583_;
 	}
 
-	/** takeItem: the whole stack of a slot. */
 	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 
-	/** saveAllItems */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)
@@ -32,7 +28,6 @@ public class ContainerHelper {
 		return tag;
 	}
 
-	/** loadAllItems */
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = tag.m_128437_("Items", 10);
 		for (int i = 0; i < list.size(); i++) {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): dropping a container's contents into the level.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Containers {
-	/** dropContents: each stack becomes an item entity at the block. */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the hand.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
 public enum InteractionHand {

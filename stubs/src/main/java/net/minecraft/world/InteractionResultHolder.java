@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a result with an object (the stack in hand).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -10,17 +10,14 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	/** getResult */
 	public InteractionResult m_19089_() {
 		return result;
 	}
 
-	/** getObject */
 	public T m_19095_() {
 		return object;
 	}
 
-	/** consume, pass, fail */
 	public static <T> InteractionResultHolder<T> m_19096_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
 	}

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): something that makes a menu for a player.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import javax.annotation.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
-	/** getDisplayName */
 	Component m_5446_();
 
-	/** createMenu */
 	@Nullable
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a container holding its stacks in a list.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;

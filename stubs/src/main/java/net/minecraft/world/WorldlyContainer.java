@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a container whose slots depend on the side.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public interface WorldlyContainer extends Container {
-	/** getSlotsForFace */
 	int[] m_7071_(Direction side);
 
-	/** canPlaceItemThroughFace */
 	boolean m_7155_(int slot, ItemStack stack, @Nullable Direction side);
 
-	/** canTakeItemThroughFace */
 	boolean m_7157_(int slot, ItemStack stack, Direction side);
 }

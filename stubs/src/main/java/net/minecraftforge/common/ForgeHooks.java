@@ -1,13 +1,12 @@
-// Stand-in for Forge 43 (not Forge's code): the burn time a furnace asks for.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.event.furnace.*;
 
 public class ForgeHooks {
-	/** FurnaceFuelBurnTimeEvent's time if a mod sets one, else the vanilla fuel table's (0: not a fuel). */
 	public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
 		if (stack.m_41619_())
 			return 0;

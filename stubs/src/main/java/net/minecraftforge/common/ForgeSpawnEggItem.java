@@ -1,16 +1,13 @@
-// Stand-in for Forge 43 (not Forge's code): a spawn egg whose entity type is a supplier (resolved after registration).
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -22,7 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 
 	public EntityType<?> getType() { return type.get(); }
 
-	/** useOn: spawns the entity against the clicked face and uses up one egg. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -1,8 +1,8 @@
-// Stand-in for Forge 43 (not Forge's code): the Forge (game) event bus.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.standin.Bus;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.standin.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new Bus();

@@ -1,13 +1,10 @@
-// Stand-in for Forge 43 (not Forge's code): builds a profession's trades (levels 1-5; no vanilla listings) and lets mods add theirs.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.*;
 
 public class VillagerTradingManager {
 	public static Map<Integer, List<ItemListing>> getTrades(VillagerProfession profession) {

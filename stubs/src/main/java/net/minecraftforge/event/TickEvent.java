@@ -1,9 +1,9 @@
-// Stand-in for Forge 43 (not Forge's code): tick events, posted before (START) and after (END) a tick.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
 
 public class TickEvent extends Event {
 	public enum Phase {

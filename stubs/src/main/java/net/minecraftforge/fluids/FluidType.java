@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge's code): the shared type of a fluid's source and flowing forms.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.fluids;
 
 public class FluidType {

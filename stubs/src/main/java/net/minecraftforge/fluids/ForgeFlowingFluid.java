@@ -1,13 +1,11 @@
-// Stand-in for Forge 43 (not Forge's code): a flowing fluid whose type, forms, bucket and block come from suppliers.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties p;

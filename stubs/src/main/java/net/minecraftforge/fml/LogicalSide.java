@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge's code): the logical sides.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 1.18 (not Forge's code): the 1.18 name of the item handler capability.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.items;
 
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.*;
 
 public class CapabilityItemHandler {
 	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = ForgeCapabilities.ITEM_HANDLER;

@@ -1,14 +1,13 @@
-// Stand-in for Forge 43 (not Forge's code): slots of item stacks.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Returns what is left over. */
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);

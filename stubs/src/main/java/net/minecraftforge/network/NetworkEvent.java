@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not Forge's code): the context a received message is handled in.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
@@ -9,10 +9,8 @@ public class NetworkEvent {
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
-		/** The player who sent the message to the server. */
 		public ServerPlayer getSender() { return sender; }
 
-		/** Runs the work at once (the stand-in has no separate game thread). */
 		public void enqueueWork(Runnable work) { work.run(); }
 
 		public void setPacketHandled(boolean handled) {

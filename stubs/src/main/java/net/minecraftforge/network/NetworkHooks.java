@@ -1,20 +1,19 @@
-// Stand-in for Forge 43 (not Forge's code): opening a menu on both sides, and the entity spawn packet.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.standin.Host;
+import io.netty.buffer.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.standin.*;
 
 public class NetworkHooks {
 	private static int windowId;
@@ -23,10 +22,6 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 
-	/**
-	 * The server menu, made by the provider, becomes the player's containerMenu, and the player becomes Host.serverPlayer. Then, if the client has a
-	 * player, the menu type's factory makes the client menu from the written data and the screen registered in MenuScreens opens.
-	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(data);

@@ -1,11 +1,10 @@
-// Stand-in for Forge 43 (not Forge's code): the entity spawn message a client makes its entity from.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	/** Stand-in: holds the server-side entity it describes. */
 	public record SpawnEntity(Entity entity) implements Packet<Object> {
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Forge 43 (not Forge's code): one mod's entries of one registry, made when that registry's RegisterEvent fires.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -30,8 +28,6 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 
-	/** Stand-in: a registered entry by id (how the mod's 1.18 classes read their sounds). */
-	public T get(ResourceLocation id) { return registry.getValue(id); }
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {

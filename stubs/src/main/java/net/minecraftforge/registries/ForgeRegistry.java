@@ -1,21 +1,15 @@
-// Stand-in for Forge 43 (not Forge's code): a registry of ids to values, in registration order.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.registries;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Function;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> extends Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-	/** Makes a minecraft entry on first lookup, or null (sound events: the stand-in doesn't list Minecraft's). */
 	private final Function<ResourceLocation, V> vanilla;
 
 	public ForgeRegistry(String name, Function<ResourceLocation, V> vanilla) {

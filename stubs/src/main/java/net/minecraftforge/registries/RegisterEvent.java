@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not Forge's code): fired on the mod bus for each registry in turn.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;

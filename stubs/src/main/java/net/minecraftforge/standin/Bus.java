@@ -1,15 +1,11 @@
-// Stand-in for Forge 43 (not Forge's code): the event bus, dispatching by the listener's event parameter type.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.standin;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class Bus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {

@@ -1,62 +1,45 @@
-// Stand-in for Forge 43 (not Forge's code): the loader, playing Forge's part for one mod in one JVM (client and server sides together).
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.standin;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeSet;
-import java.util.function.Supplier;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.jar.*;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
 
 public class Host {
-	/** The mod event bus; the Forge bus is MinecraftForge.EVENT_BUS. */
 	public static final IEventBus MOD_BUS = new Bus();
-	/** Minecraft's holder classes, loaded first so that their entries register themselves before the mod's. */
 	static final String[] VANILLA = { "net.minecraft.world.level.material.Fluids", "net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks",
 			"net.minecraft.world.entity.EntityType", "net.minecraft.world.item.Items" };
-	/** Minecraft's biomes, which BiomeLoadingEvent is fired for besides the registered ones. */
 	private static final List<String> VANILLA_BIOMES = List.of("plains", "forest", "taiga", "jungle", "desert", "river", "windswept_gravelly_hills", "nether_wastes",
 			"the_end", "end_barrens");
 	public static Object mod;
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLES = new LinkedHashMap<>();
-	/** Spawn lists per biome id, filled by BiomeLoadingEvent in startServer(). */
 	public static final Map<ResourceLocation, BiomeLoadingEvent.Spawns> BIOME_SPAWNS = new LinkedHashMap<>();
-	/** The server side of the client's player: the sender of what the client sends. NetworkHooks.openScreen sets it to the player it opens for. */
 	public static ServerPlayer serverPlayer;
 	private static MinecraftServer server;
 
-	/**
-	 * Loads the mod as Forge does (a second call does nothing): Minecraft's entries, the @Mod class, the @Mod.EventBusSubscriber classes of its
-	 * package (both sides), each registry's RegisterEvent, common setup, attributes, client setup, layers, renderers, particle providers.
-	 */
 	public static synchronized void load(Class<?> modClass) {
 		if (mod != null)
 			return;
@@ -84,7 +67,6 @@ public class Host {
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 	}
 
-	/** The classes in the mod class's package and below, from its class path directory or jar. */
 	static List<Class<?>> scan(Class<?> modClass) throws Exception {
 		String pkg = modClass.getPackageName().replace('.', '/') + "/";
 		File f = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -104,14 +86,12 @@ public class Host {
 		return out;
 	}
 
-	/** The server (made on first use). */
 	public static synchronized MinecraftServer server() {
 		if (server == null)
 			server = new MinecraftServer();
 		return server;
 	}
 
-	/** Starts the server: ServerAboutToStartEvent, then BiomeLoadingEvent for Minecraft's and each registered biome. */
 	public static MinecraftServer startServer() {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server()));
 		List<ResourceLocation> biomes = new ArrayList<>();

@@ -9,7 +9,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class RikviiemItem extends RecordItem {
 	public RikviiemItem() {
-		super(0, IntiritV5ModSounds.REGISTRY.get(new ResourceLocation("intirit_v5:rikviem")),
+		super(0, IntiritV5ModSounds.RIKVIEM.get(),
 				new Item.Properties().m_41491_(IntiritV5ModTabs.TAB_KOROTKIIEPRIEDMIETY).m_41487_(1)
 						.m_41497_(Rarity.RARE));
 	}

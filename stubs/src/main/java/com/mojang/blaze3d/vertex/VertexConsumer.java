@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's vertex sink (not Mojang's code): nothing is drawn.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (not Mojang's code): a pair.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the model of an entity.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** setupAnim */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the ghast model.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class GhastModel<T extends Entity> extends PartModel<T> {
 	public GhastModel(ModelPart root) {

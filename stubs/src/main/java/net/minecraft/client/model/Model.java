@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a model; rendering draws nothing.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class Model {
-	/** renderToBuffer */
 	public abstract void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a);
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the vanilla entity models the mod uses, built from a baked root part; they neither move nor draw.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public abstract class PartModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart root;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the piglin model.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class PiglinModel<T extends Mob> extends HumanoidModel<T> {
 	public PiglinModel(ModelPart root) {

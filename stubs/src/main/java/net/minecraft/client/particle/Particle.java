@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a particle: position, motion, age and lifetime; ticking ages and moves it (no collision).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	/** old and current position, motion */
 	protected double f_107209_, f_107210_, f_107211_, f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	/** hasPhysics, removed */
 	protected boolean f_107219_ = true, f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	/** age, lifetime */
 	protected int f_107224_, f_107225_;
-	/** gravity, roll, oRoll */
 	protected float f_107226_, f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -24,11 +20,9 @@ public abstract class Particle {
 		f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	/** setSize */
 	protected void m_107250_(float width, float height) {
 	}
 
-	/** tick: ages; removed at the end of its lifetime, else falls by its gravity and moves. */
 	public void m_5989_() {
 		f_107209_ = f_107212_;
 		f_107210_ = f_107213_;
@@ -46,12 +40,10 @@ public abstract class Particle {
 		f_107217_ *= 0.98;
 	}
 
-	/** isAlive */
 	public boolean m_107276_() {
 		return !f_107220_;
 	}
 
-	/** Stand-in accessors for tests. */
 	public int age() {
 		return f_107224_;
 	}
@@ -60,6 +52,5 @@ public abstract class Particle {
 		return f_107231_;
 	}
 
-	/** getRenderType */
 	public abstract ParticleRenderType m_7556_();
 }

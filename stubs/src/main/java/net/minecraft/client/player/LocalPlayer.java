@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the client side player; closing a container closes the screen.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {

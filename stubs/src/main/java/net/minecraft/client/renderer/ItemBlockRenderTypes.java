@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 with Forge (not Mojang's code): the render layer set for blocks and fluids, recorded.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> BLOCKS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): what a particle is made from.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

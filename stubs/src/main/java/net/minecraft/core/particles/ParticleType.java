@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a kind of particle.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a particle type with no options.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a plain text (no styles).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not Mojang's code): the 1.18 literal text the mod's older classes use.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.network.chat;
 
 public class TextComponent extends MutableComponent {

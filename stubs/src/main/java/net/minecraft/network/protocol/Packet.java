@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a network packet (the stand-in sends none over a wire).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

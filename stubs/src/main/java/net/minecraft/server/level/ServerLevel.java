@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the server side level; features place into it.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private MinecraftServer server;
@@ -18,9 +17,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public MinecraftServer m_7654_() { return server; }
 
-	/** getStructureManager: templates by name (none unless a test puts one in). */
 	public StructureTemplateManager m_215082_() { return structures; }
 
-	/** Stand-in: the server this level belongs to. */
 	public void setServer(MinecraftServer server) { this.server = server; }
 }

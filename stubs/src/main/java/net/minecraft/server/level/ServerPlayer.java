@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the server side player.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
 
-	/** closeContainer: the open menu is told it is removed, then the inventory menu is back. */
 	@Override
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

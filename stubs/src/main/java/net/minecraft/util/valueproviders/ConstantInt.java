@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): always the same int.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public record ConstantInt(int value) implements IntProvider {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }

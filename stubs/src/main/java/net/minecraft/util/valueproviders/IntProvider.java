@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an int drawn from a range.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public interface IntProvider {
 	int m_214085_(RandomSource random);

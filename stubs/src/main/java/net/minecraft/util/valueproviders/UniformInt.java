@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an int uniform in [min, max].
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public record UniformInt(int min, int max) implements IntProvider {
 	public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a kind of damage, the entity causing it and whether it is a projectile.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -19,14 +18,12 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	/** mobAttack */
 	public static DamageSource m_19370_(LivingEntity mob) {
 		DamageSource s = new DamageSource("mob");
 		s.entity = mob;
 		return s;
 	}
 
-	/** arrow: a projectile damage caused by the arrow's owner. */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		DamageSource s = new DamageSource("arrow");
 		s.entity = owner;

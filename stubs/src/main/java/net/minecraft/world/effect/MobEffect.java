@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an effect with its category and colour; applyEffectTick runs on the ticks isDurationEffectTick allows.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffect {
 	private final MobEffectCategory category;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an effect with duration and amplifier on an entity.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -26,7 +26,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** One tick on the entity: applies the effect when it asks, counts down; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
 			return false;

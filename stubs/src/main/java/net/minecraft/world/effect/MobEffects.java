@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the vanilla effects the mod names (speed).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an entity with type, level, position, rotation, motion, UUID, removal.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
-import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.portal.PortalInfo;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -85,12 +83,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** getDirection: the horizontal way the entity faces (yRot 0 is south). */
 	public Direction m_6350_() {
 		return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 
-	/** getViewVector from the rotation. */
 	public Vec3 m_20252_(float partialTicks) {
 		double p = Math.toRadians(xRot), yw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yw) * Math.cos(p), -Math.sin(p), Math.cos(yw) * Math.cos(p));
@@ -140,7 +136,6 @@ public abstract class Entity {
 		return invulnerable;
 	}
 
-	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -153,7 +148,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** discard: leaves its level. */
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities().remove(this);
@@ -162,7 +156,6 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
-	/** spawnAtLocation: an ItemEntity with the stack joins the level here. */
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.f_46443_)
 			return null;
@@ -185,7 +178,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Forge: moves this entity into another level, placed at the teleporter's portal info if it gives one. */
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		Level from = f_19853_;
 		if (from.f_46443_ || removed)

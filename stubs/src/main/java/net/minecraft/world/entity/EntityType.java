@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an entity type with its factory, category and size, built by a Builder.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
@@ -26,7 +25,6 @@ public class EntityType<T extends Entity> {
 		return b.factory == null ? null : b.factory.m_20721_(this, level);
 	}
 
-	/** spawn: creates the entity standing in the block at pos (centred; the offset flags ask nothing of empty space) and adds it to the level. */
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
 		T e = m_20615_(level);
 		if (e == null)
@@ -87,7 +85,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge's client factory and tracking settings (no client/server sync in the stand-in: not kept). */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
 			return this;
 		}

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a living entity with health, attributes, effects, equipment and item use.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
@@ -28,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
-	/** Attributes come from what EntityAttributeCreationEvent gave the type (else the living defaults); health starts full. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
@@ -67,7 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** hurt (server side): health goes down by the amount; at zero the entity dies, drops its custom loot and leaves the level. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || f_19853_.f_46443_ || !m_6084_())
@@ -103,7 +93,6 @@ public abstract class LivingEntity extends Entity {
 		return random;
 	}
 
-	/** addEffect: kept unless one of the same effect with a higher amplifier (or equal and longer) is active. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
@@ -120,7 +109,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	/** tick: effects apply and count down (server side); an item in use counts down. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -150,13 +138,11 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** eat: uses up one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
 	}
 
-	/** startUsingItem (bows): the hand's stack is in use for its use duration. */
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		usedHand = hand;
@@ -167,7 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	/** releaseUsingItem: the item's releaseUsing runs with the ticks left. */
 	public void m_21253_() {
 		ItemStack stack = useItem;
 		useItem = ItemStack.f_41583_;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a mob with goal selectors (ticked, no pathing), a target and xp.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
@@ -32,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 		return m_21183_().m_22266_(Attributes.f_22277_);
 	}
 
-	/** checkMobSpawnRules (plain): the block below is not air. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
@@ -53,13 +50,11 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	/** doHurtTarget: hurts the target by the attack damage attribute. */
 	@Override
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
-	/** tick: on the server, the target goals then the goals run (see GoalSelector); no pathing. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

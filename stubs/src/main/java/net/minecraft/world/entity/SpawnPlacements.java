@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the spawn rule of each entity type, kept so it can be read and called.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data<?>> DATA = new HashMap<>();
@@ -17,7 +15,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	/** Stand-in accessors: the registered placement type and heightmap (null if none), and the rule's answer (true if none). */
 	public static Type getPlacementType(EntityType<?> type) {
 		Data<?> d = DATA.get(type);
 		return d == null ? null : d.placement;

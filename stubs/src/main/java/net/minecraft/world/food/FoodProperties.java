@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): what eating a food gives (nutrition, saturation).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -18,7 +18,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** canAlwaysEat, isFastFood: no food of the mod is either. */
 	public boolean m_38747_() {
 		return false;
 	}

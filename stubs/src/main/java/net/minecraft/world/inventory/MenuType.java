@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a kind of menu, keeping the factory that makes it (Forge's create passes the extra data).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
+import javax.annotation.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
@@ -13,16 +13,10 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public MenuSupplier<T> factory() {
-		return constructor;
-	}
-
-	/** create */
 	public T m_39985_(int id, Inventory inventory) {
 		return constructor.m_39994_(id, inventory);
 	}
 
-	/** Forge's create with extra data (the IContainerFactory gets it, a plain supplier ignores it). */
 	public T create(int id, Inventory inventory, @Nullable FriendlyByteBuf data) {
 		if (constructor instanceof IContainerFactory<T> f)
 			return f.create(id, inventory, data);

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): one slot of a menu, showing one index of a container.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	public final Container f_40218_;
 	private final int slot;
-	/** index in the menu (set by addSlot) */
 	public int f_40219_;
 	public final int f_40220_, f_40221_;
 
@@ -19,48 +18,39 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	/** getItem */
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
 
-	/** hasItem */
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}
 
-	/** set */
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
 
-	/** setChanged */
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
 
-	/** mayPlace */
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	/** mayPickup */
 	public boolean m_8010_(Player player) {
 		return true;
 	}
 
-	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
-	/** remove: takes up to n items out. */
 	public ItemStack m_6201_(int n) {
 		return f_40218_.m_7407_(slot, n);
 	}
 
-	/** safeInsert: puts in as much of the stack as fits (the rest stays in it). */
 	public ItemStack m_150659_(ItemStack stack) {
 		ItemStack here = m_7993_();
 		int k = Math.min(stack.m_41613_(), Math.min(m_6641_(), stack.m_41741_()) - here.m_41613_());

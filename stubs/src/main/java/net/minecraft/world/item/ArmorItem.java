@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a piece of armour for one slot; used, it is put on.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
@@ -17,17 +16,14 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	/** getSlot */
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}
 
-	/** getDefense */
 	public int m_40404_() {
 		return material.m_7365_(slot);
 	}
 
-	/** getMaterial */
 	public ArmorMaterial m_40401_() {
 		return material;
 	}
@@ -36,7 +32,6 @@ public class ArmorItem extends Item {
 		return material.m_6646_();
 	}
 
-	/** use: put on when that slot is empty. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!player.m_6844_(slot).m_41619_())

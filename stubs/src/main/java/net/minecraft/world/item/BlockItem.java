@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the item of a block; used on a block face it places its block.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -16,7 +15,6 @@ public class BlockItem extends Item {
 		Item.f_41373_.put(block, this);
 	}
 
-	/** getBlock */
 	public Block m_40614_() {
 		return block;
 	}
@@ -25,7 +23,6 @@ public class BlockItem extends Item {
 		return m_40576_(new BlockPlaceContext(context));
 	}
 
-	/** place: the block's placement state goes where the context says; one item is used up. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		BlockState state = context.m_7059_() ? block.m_5573_(context) : null;
 		if (state == null || !context.m_43725_().m_7731_(context.m_8083_(), state, 11))

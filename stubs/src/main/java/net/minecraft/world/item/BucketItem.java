@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2 with Forge (not Mojang's code): a bucket of a fluid; used on a block it places the fluid's source block.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -21,7 +20,6 @@ public class BucketItem extends Item {
 		return fluidSupplier.get();
 	}
 
-	/** useOn: the fluid's block state goes into the clicked block if replaceable, else beside the clicked face; the bucket empties. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		if (!place.m_7059_())

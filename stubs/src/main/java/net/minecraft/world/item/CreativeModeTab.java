@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a creative tab with a label and an icon.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
-	/** Every tab made, in order. */
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public final String label;
 	private ItemStack icon = ItemStack.f_41583_;
@@ -15,10 +13,8 @@ public abstract class CreativeModeTab {
 		TABS.add(this);
 	}
 
-	/** makeIcon */
 	public abstract ItemStack m_6976_();
 
-	/** getIconItem: made on first ask. */
 	public ItemStack m_40786_() {
 		if (icon.m_41619_())
 			icon = m_6976_();

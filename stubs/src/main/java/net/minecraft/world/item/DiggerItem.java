@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a digging tool: attack damage is the base plus the tier's bonus.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
@@ -11,7 +11,6 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	/** getAttackDamage */
 	public float m_40995_() {
 		return attackDamage;
 	}

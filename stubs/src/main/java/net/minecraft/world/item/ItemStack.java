@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a stack of one item with a count and an optional tag.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import javax.annotation.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -25,7 +25,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** of: a stack read from the tag save() writes. */
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		if (item == null)
@@ -36,7 +35,6 @@ public final class ItemStack {
 		return stack;
 	}
 
-	/** save: id, Count and tag into the given tag. */
 	public CompoundTag m_41739_(CompoundTag out) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
 		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
@@ -71,7 +69,6 @@ public final class ItemStack {
 		m_41769_(-n);
 	}
 
-	/** split: takes up to n off this stack into a new one. */
 	public ItemStack m_41620_(int n) {
 		int k = Math.min(n, m_41613_());
 		ItemStack out = m_41777_();
@@ -99,12 +96,10 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	/** getDamageValue (kept in the tag as "Damage") */
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
@@ -117,7 +112,6 @@ public final class ItemStack {
 		return !m_41619_() && m_41720_().m_41462_() > 0;
 	}
 
-	/** hurtAndBreak: one more damage; at the item's durability the stack breaks (the callback runs, the stack shrinks). */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
 		if (!m_41763_() || entity.f_19853_.f_46443_)
 			return;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the vanilla items the mod names, registered under minecraft ids when this class loads.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_41852_ = reg("air", new Item(new Item.Properties()));
@@ -16,7 +16,6 @@ public class Items {
 	public static final Item f_42584_ = reg("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42412_ = reg("arrow", new Item(new Item.Properties()));
 	public static final Item f_42567_ = reg("egg", new Item(new Item.Properties().m_41487_(16)));
-	/** The campfire's block item (new ItemStack(Blocks.f_50683_) needs it). */
 	public static final Item CAMPFIRE = reg("campfire", new BlockItem(Blocks.f_50683_, new Item.Properties()));
 
 	private static Item reg(String id, Item item) {

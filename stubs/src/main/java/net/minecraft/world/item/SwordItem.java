@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a sword: attack damage is the base plus the tier's bonus.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
@@ -11,7 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	/** getDamage */
 	public float m_43299_() {
 		return attackDamage;
 	}

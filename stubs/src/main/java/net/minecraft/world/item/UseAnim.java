@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): how an item in use is held.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): read access to block states and block entities.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);

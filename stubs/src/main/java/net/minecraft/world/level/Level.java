@@ -1,23 +1,16 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a level that stores block states, block entities, entities and light per position and knows its dimension.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -39,11 +32,9 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public MinecraftServer m_7654_() { return null; }
 
-	/** playSound: the stand-in plays nothing. */
 	public void m_6263_(@Nullable net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	/** Every position holding a block other than air (stand-in accessor for tests). */
 	public Map<BlockPos, BlockState> blocks() { return states; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
@@ -91,10 +82,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The entities in this level (stand-in accessor; mutable). */
 	public List<Entity> entities() { return entities; }
 	public int m_45524_(BlockPos pos, int darkening) { return Math.max(0, light.getOrDefault(pos.m_7949_(), 15) - darkening); }
 
-	/** Stand-in: set the light value a position reports. */
 	public void setLight(BlockPos pos, int value) { light.put(pos.m_7949_(), value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the level a feature places into.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an axis-aligned box.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.phys;
 
 public class AABB {

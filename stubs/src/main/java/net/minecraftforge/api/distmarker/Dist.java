@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge's code): the physical sides.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

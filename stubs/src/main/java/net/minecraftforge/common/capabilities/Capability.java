@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge's code): a capability, compared by identity.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,7 +1,7 @@
-// Stand-in for Forge 43 (not Forge's code): Forge's capabilities.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.*;
 
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43 (not Forge's code): a capability value made on first use, which can be invalidated.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private Supplier<T> supplier;

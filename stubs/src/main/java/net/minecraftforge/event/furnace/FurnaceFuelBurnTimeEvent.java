@@ -1,8 +1,8 @@
-// Stand-in for Forge 43 (not Forge's code): asks mods for a fuel's burn time (-1: the item's own).
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.event.furnace;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;

@@ -1,11 +1,10 @@
-// Stand-in for Forge 43 (not Forge's code): mods add listings to a profession's trades, by level 1-5.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<ItemListing>> trades;
@@ -16,7 +15,6 @@ public class VillagerTradesEvent extends Event {
 		this.type = type;
 	}
 
-	/** Level to listings (a plain Map here, an Int2ObjectMap in Forge). */
 	public Map<Integer, List<ItemListing>> getTrades() { return trades; }
 
 	public VillagerProfession getType() { return type; }

@@ -1,14 +1,11 @@
-// Stand-in for Forge 1.18 (not Forge's code): fired for each biome when the server starts, so mods can add spawns.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.event.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
@@ -20,7 +17,6 @@ public class BiomeLoadingEvent extends Event {
 
 	public Spawns getSpawns() { return spawns; }
 
-	/** The biome's spawn lists per mob category. */
 	public static class Spawns {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 

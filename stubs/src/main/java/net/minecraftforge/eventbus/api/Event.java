@@ -1,4 +1,4 @@
-// Stand-in for Forge 43 (not Forge's code): the base of every event.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

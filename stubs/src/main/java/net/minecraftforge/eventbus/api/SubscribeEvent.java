@@ -1,8 +1,7 @@
-// Stand-in for Forge 43 (not Forge's code): marks an event listener method.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {

@@ -1,9 +1,8 @@
-// Stand-in for Forge 43 (not Forge's code): the mod class marker and the automatic subscriber marker.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import net.minecraftforge.api.distmarker.Dist;
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

@@ -1,8 +1,8 @@
-// Stand-in for Forge 43 (not Forge's code): gives the mod its mod event bus.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.standin.Host;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.standin.*;
 
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

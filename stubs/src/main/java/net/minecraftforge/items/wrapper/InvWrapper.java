@@ -1,9 +1,9 @@
-// Stand-in for Forge 43 (not Forge's code): an item handler over all slots of a Container (Forge's unsided handler of container block entities).
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.items.*;
 
 public class InvWrapper implements IItemHandlerModifiable {
 	private final Container inv;

@@ -1,11 +1,11 @@
-// Stand-in for Forge 43 (not Forge's code): an item handler over the slots a WorldlyContainer shows on one side.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.items.*;
 
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	private final WorldlyContainer inv;

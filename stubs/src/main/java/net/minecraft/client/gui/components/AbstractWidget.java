@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a widget with a position, size and message; drawing does nothing.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_;
@@ -18,7 +18,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	/** getMessage */
 	public Component m_6035_() {
 		return message;
 	}

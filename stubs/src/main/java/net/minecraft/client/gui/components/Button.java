@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a button running its OnPress when pressed.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
@@ -11,7 +11,6 @@ public class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	/** onPress */
 	public void m_5691_() {
 		onPress.m_93750_(this);
 	}

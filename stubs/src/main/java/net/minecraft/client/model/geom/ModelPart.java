@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a baked model part: its cube count and named children; rendering draws nothing.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	public final int cubes;
@@ -15,7 +13,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	/** getChild */
 	public ModelPart m_171324_(String name) {
 		ModelPart p = children.get(name);
 		if (p == null)
@@ -23,7 +20,6 @@ public final class ModelPart {
 		return p;
 	}
 
-	/** render */
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
 	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): an entity renderer; it draws nothing but knows its texture.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	/** getTextureLocation */
 	public abstract ResourceLocation m_5478_(T entity);
 }

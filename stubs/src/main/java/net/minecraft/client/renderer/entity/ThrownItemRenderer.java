@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): shows a flying entity as the item it supplies (ItemSupplier.m_7846_).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

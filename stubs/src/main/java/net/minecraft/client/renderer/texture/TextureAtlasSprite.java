@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a sprite, known by its name only.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TextureAtlasSprite(ResourceLocation name) {
-	/** getName */
 	public ResourceLocation m_118413_() {
 		return name;
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): vanilla vegetation the biomes name; the stand-in holds them as no-op features.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195172_ = noop("mushroom_island_vegetation");

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a dropped item stack in the level.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a player's 36 item slots (0-8 the hotbar), 4 armour slots (36-39) and the offhand (40).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
@@ -20,7 +20,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** add: fills stacks of the same item first, then empty slots; what fits leaves the given stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
@@ -37,7 +36,6 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** placeItemBackInInventory: what doesn't fit is dropped at the player. */
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
 			f_35978_.m_19983_(stack);

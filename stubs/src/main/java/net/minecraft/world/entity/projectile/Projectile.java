@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a projectile with an owner; shoot sets its motion; each tick it moves by it (no physics).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -21,7 +20,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** shoot: motion along (x, y, z) at the given speed; inaccuracy is ignored (no randomness). */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(v);

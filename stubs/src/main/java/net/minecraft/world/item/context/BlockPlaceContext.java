@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): placing a block: into the clicked block if replaceable, else beside the clicked face.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final boolean replaceClicked;
@@ -15,7 +15,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked ? super.m_8083_() : super.m_8083_().m_121945_(m_43719_());
 	}
 
-	/** canPlace: the target is replaceable (air included). */
 	public boolean m_7059_() {
 		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60767_().m_76336_();
 	}

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a player using an item on a block face.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
 	@Nullable
@@ -35,22 +33,18 @@ public class UseOnContext {
 		return hit;
 	}
 
-	/** getClickedPos */
 	public BlockPos m_8083_() {
 		return hit.m_82425_();
 	}
 
-	/** getClickedFace */
 	public Direction m_43719_() {
 		return hit.m_82434_();
 	}
 
-	/** getClickLocation */
 	public Vec3 m_43720_() {
 		return hit.m_82450_();
 	}
 
-	/** getItemInHand */
 	public ItemStack m_43722_() {
 		return stack;
 	}
@@ -68,7 +62,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	/** getHorizontalDirection: the way the player faces (north without a player). */
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}

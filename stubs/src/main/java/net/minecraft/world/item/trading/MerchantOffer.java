@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): one trade: costs, result, uses, xp and price multiplier.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemStack costA, costB, result;
@@ -17,17 +17,14 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	/** getBaseCostA */
 	public ItemStack m_45352_() {
 		return costA;
 	}
 
-	/** getCostB */
 	public ItemStack m_45364_() {
 		return costB;
 	}
 
-	/** getResult */
 	public ItemStack m_45368_() {
 		return result;
 	}

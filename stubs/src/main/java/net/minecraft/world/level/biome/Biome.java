@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a biome: climate, colours, spawns and generation settings (readable fields).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.biome;
 
 public class Biome {

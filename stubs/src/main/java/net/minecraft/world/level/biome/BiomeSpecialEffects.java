@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a biome's colours (readable fields; the overrides may be null).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

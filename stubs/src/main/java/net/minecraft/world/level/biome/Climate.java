@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): climate parameters of a biome.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.biome;
 
-import com.mojang.datafixers.util.Pair;
-import java.util.List;
+import com.mojang.datafixers.util.*;
+import java.util.*;
 
 public class Climate {
 	public static class ParameterList<T> {

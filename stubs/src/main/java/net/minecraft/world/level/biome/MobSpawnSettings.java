@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a biome's spawns per mob category (the lists are mutable, as BiomeLoadingEvent edits them).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;

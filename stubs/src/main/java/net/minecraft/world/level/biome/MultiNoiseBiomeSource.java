@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): biomes chosen by climate: a list of (parameter point, biome).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-import net.minecraft.core.Holder;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;

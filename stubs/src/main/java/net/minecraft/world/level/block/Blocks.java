@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the vanilla blocks the mod names; registered under minecraft ids when this class loads.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class Blocks {
 	public static final Block f_50016_ = reg("air", new Block(Properties.m_60939_(Material.f_76296_).m_60910_().m_222994_()));

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a block that has a block entity.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface EntityBlock {
 	@Nullable

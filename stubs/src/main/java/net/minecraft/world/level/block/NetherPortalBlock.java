@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a portal block: AXIS x or z (what it does to entities is up to subclasses).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class NetherPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): structure rotation.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block;
 
 public enum Rotation {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): stairs: FACING the player's direction, HALF from where the face was clicked.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Half;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;

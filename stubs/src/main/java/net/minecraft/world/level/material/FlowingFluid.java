@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a fluid with a source and a flowing form.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
@@ -20,6 +18,5 @@ public abstract class FlowingFluid extends Fluid {
 	public FluidState m_76068_(boolean falling) { return m_5613_().m_76145_().m_61124_(f_75947_, falling); }
 	public FluidState m_75953_(int amount, boolean falling) { return m_5615_().m_76145_().m_61124_(f_75948_, amount).m_61124_(f_75947_, falling); }
 
-	/** The LiquidBlock level for a fluid state: 0 for a source, 8 - amount when flowing (+8 falling). */
 	public static int m_76092_(FluidState state) { return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a fluid with its states.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	protected final StateDefinition<Fluid, FluidState> f_76104_;

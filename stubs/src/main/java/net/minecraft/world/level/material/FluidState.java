@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): one state of a fluid.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values, StateDefinition<Fluid, FluidState> definition) { super(fluid, values, definition); }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 43 (not Forge's code): a lifecycle event whose queued work runs at once.
+// Stand-in for Forge 43 (not Forge's code).
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

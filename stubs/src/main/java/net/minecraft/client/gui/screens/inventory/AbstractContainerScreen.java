@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the screen of a menu: centred image; render draws background, widgets, then labels.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	/** imageWidth, imageHeight */
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected final T f_97732_;
-	/** leftPos, topPos */
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
@@ -19,7 +17,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	/** init: centres the image. */
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
@@ -31,30 +28,24 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(pose, mouseX, mouseY);
 	}
 
-	/** renderBg */
 	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
 
-	/** renderLabels: the title. */
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
 		f_96547_.m_92889_(pose, f_96539_, 8, 6, 4210752);
 	}
 
-	/** renderTooltip */
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
 	}
 
-	/** containerTick */
 	protected void m_181908_() {
 	}
 
-	/** onClose: the player closes the container (which closes the screen). */
 	public void m_7379_() {
 		if (f_96541_.f_91074_ != null)
 			f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
 	}
 
-	/** removed: the client menu is removed. */
 	public void m_7861_() {
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
@@ -64,7 +55,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return false;
 	}
 
-	/** getMenu */
 	public T m_6262_() {
 		return f_97732_;
 	}

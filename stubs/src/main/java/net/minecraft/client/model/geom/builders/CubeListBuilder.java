@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the cubes of a part (counted only).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a model definition: its root part.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.f_171404_);
 
-	/** getRoot */
 	public PartDefinition m_171576_() {
 		return root;
 	}

@@ -1,16 +1,15 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a glowing layer with its own render type.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
 	public EyesLayer(RenderLayerParent<T, M> renderer) {
 		super(renderer);
 	}
 
-	/** renderType */
 	public abstract RenderType m_5708_();
 }

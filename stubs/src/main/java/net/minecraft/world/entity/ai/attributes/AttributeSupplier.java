@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the attribute values an entity type starts with.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -23,7 +21,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	/** Stand-in accessor: every attribute with its value. */
 	public Map<Attribute, Double> values() {
 		return values;
 	}

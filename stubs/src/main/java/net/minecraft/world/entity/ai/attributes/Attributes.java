@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the attributes the mod uses.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the attribute supplier of each entity type (filled by EntityAttributeCreationEvent).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
@@ -16,7 +13,6 @@ public class DefaultAttributes {
 		return s == null && type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : s;
 	}
 
-	/** Stand-in: what EntityAttributeCreationEvent.put stores. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

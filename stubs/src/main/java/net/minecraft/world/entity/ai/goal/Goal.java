@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a mob goal; GoalSelector starts, ticks and stops it.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the goals of a mob by priority; tick starts the usable ones, ticks the running ones and stops the finished ones.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Entry> goals = new ArrayList<>();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): hits the target when it is within reach (no pathing), every 20 ticks.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	private final PathfinderMob mob;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a random walk (kept; no pathing, never starts).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): shoots the mob's target through performRangedAttack on the first tick, then every attackInterval ticks.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
 
 public class RangedAttackGoal extends Goal {
 	private final RangedAttackMob rangedMob;

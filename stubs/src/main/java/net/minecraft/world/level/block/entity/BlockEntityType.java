@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a kind of block entity: its factory and the blocks it belongs to.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
@@ -31,7 +31,6 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(blocks));
 		}
 
-		/** build (the data-fixer type is not used by the stand-in: pass null). */
 		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(factory, validBlocks); }
 	}
 }

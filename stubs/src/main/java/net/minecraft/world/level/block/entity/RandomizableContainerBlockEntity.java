@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a container block entity whose items live in a list and which may name a loot table.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	@Nullable
@@ -21,13 +20,11 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	/** tryLoadLootTable: true if the tag names a loot table (then the items are not loaded). */
 	protected boolean m_59631_(CompoundTag tag) {
 		if (tag.m_128425_("LootTable", 8)) { this.f_59605_ = new ResourceLocation(tag.m_128461_("LootTable")); return true; }
 		return false;
 	}
 
-	/** trySaveLootTable: true if a loot table is named (then the items are not saved). */
 	protected boolean m_59634_(CompoundTag tag) {
 		if (f_59605_ == null)
 			return false;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): the properties of a block or fluid and its states (one object per combination of values).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	public interface Factory<O, S> {
@@ -24,7 +22,6 @@ public class StateDefinition<O, S> {
 
 	S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> factory.create(owner, v, this)); }
 
-	/** The state with the first value of each property. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())

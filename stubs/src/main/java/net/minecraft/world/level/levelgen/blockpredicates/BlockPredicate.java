@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a test on the block at a position.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 @FunctionalInterface
 public interface BlockPredicate {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a feature with its configuration.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
 	private EnvironmentScanPlacement(Object... args) { super(args); }

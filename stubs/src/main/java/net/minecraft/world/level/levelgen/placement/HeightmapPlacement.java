@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): placement modifier (holder): on a heightmap.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightmapPlacement extends PlacementModifier {
 	private HeightmapPlacement(Object... args) { super(args); }

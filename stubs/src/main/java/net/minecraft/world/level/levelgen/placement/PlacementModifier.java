@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a placement step of a placed feature: a plain holder of its arguments (the stand-in does no chunk placement).
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
+import java.util.*;
 
 public abstract class PlacementModifier {
 	public final List<Object> args;

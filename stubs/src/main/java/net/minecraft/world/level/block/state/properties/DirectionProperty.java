@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): a property over directions.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Direction... values) { super(name, Direction.class, Arrays.asList(values)); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code): how tall a trunk is.
+// Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public abstract class TrunkPlacer {
 	public final int baseHeight, heightRandA, heightRandB;
