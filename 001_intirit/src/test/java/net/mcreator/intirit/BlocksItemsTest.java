@@ -1,0 +1,189 @@
+package net.mcreator.intirit;
+
+import static net.mcreator.intirit.init.IntiritV5ModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.intirit.entity.*;
+import net.mcreator.intirit.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.*;
+
+class BlocksItemsTest {
+	static final InteractionHand MH = InteractionHand.MAIN_HAND;
+	ServerLevel lv;
+	ServerPlayer p;
+
+	@BeforeEach
+	void setUp() {
+		Host.load(IntiritV5Mod.class);
+		lv = new ServerLevel(Level.f_46428_);
+		p = new ServerPlayer(lv);
+	}
+
+	static BlockHitResult hit(BlockPos on, Direction d) {
+		return new BlockHitResult(new Vec3(on.m_123341_() + .5, on.m_123342_() + .5, on.m_123343_() + .5), d, on, false);
+	}
+
+	BlockState put(Item it, BlockPos on, Direction d) {
+		Level l = p.m_9236_();
+		if (l.m_8055_(on).m_60795_())
+			l.m_7731_(on, IntiritV5ModBlocks.ZEMLA.get().m_49966_(), 3);
+		p.m_21008_(MH, new ItemStack(it));
+		it.m_6225_(new UseOnContext(p, MH, hit(on, d)));
+		return l.m_8055_(on.m_121945_(d));
+	}
+
+	BlockState use(BlockPos at) {
+		lv.m_8055_(at).m_60664_(lv, p, MH, hit(at, Direction.UP));
+		return lv.m_8055_(at);
+	}
+
+	@Test
+	void blocksPlaceWithVanillaShapesAndDrops() {
+		Map<Block, BlockPos> at = new HashMap<>();
+		int x = 0;
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			if (!id.m_135827_().equals("intirit_v5") || id.m_135815_().matches("idkiiintirit|intiritportal_portal"))
+				continue;
+			Block b = ForgeRegistries.BLOCKS.getValue(id);
+			assertTrue(ForgeRegistries.ITEMS.getValue(id) instanceof BlockItem bi && bi.m_40614_() == b, id.toString());
+			BlockPos on = new BlockPos(x += 4, 60, 0);
+			assertSame(b, put(b.m_5456_(), on, Direction.EAST).m_60734_(), id.toString());
+			at.put(b, on.m_121945_(Direction.EAST));
+		}
+		assertEquals(25, at.size());
+		Function<RegistryObject<Block>, BlockState> st = r -> lv.m_8055_(at.get(r.get()));
+		assertEquals(Direction.Axis.X, st.apply(IntiritV5ModBlocks.G_LOG).m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(Direction.Axis.X, st.apply(IntiritV5ModBlocks.G_WOOD).m_61143_(RotatedPillarBlock.f_55923_));
+		assertEquals(SlabType.BOTTOM, st.apply(IntiritV5ModBlocks.G_SLAB).m_61143_(SlabBlock.f_56353_));
+		assertEquals(Half.BOTTOM, st.apply(IntiritV5ModBlocks.G_STAIRS).m_61143_(StairBlock.f_56842_));
+		assertTrue(st.apply(IntiritV5ModBlocks.G_LEAVES).m_61143_(LeavesBlock.f_54419_));
+		assertTrue(put(G_FENCE.get(), at.get(IntiritV5ModBlocks.G_FENCE.get()), Direction.EAST).m_61143_(FenceBlock.f_52312_));
+		assertTrue(use(at.get(IntiritV5ModBlocks.G_FENCE_GATE.get())).m_61143_(FenceGateBlock.f_53341_));
+		assertTrue(use(at.get(IntiritV5ModBlocks.G_BUTTON.get())).m_61143_(ButtonBlock.f_51045_));
+		BlockPos pp = at.get(IntiritV5ModBlocks.G_PRESSURE_PLATE.get());
+		lv.m_8055_(pp).m_60682_(lv, pp, p);
+		assertTrue(lv.m_8055_(pp).m_61143_(PressurePlateBlock.f_55249_));
+		for (BlockPos b : List.of(at.get(IntiritV5ModBlocks.B_2.get()), at.get(IntiritV5ModBlocks.ZOROGHONAEZEMLA.get())))
+			lv.m_46961_(b, true);
+		assertEquals("[4 intirit_v5:shch, 1 intirit_v5:zemla]", lv.entities().stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList().toString());
+	}
+
+	static String tier(RegistryObject<Item> r) {
+		Tier t = ((TieredItem) r.get()).m_43314_();
+		return t.m_6609_() + " " + t.m_6624_() + " " + t.m_6631_() + " " + t.m_6604_() + " " + t.m_6601_() + " " + t.m_6282_().test(new ItemStack(MIERITINOVYISLITOK.get()));
+	}
+
+	@Test
+	void tiersArmourAndMeritinSetEffect() {
+		assertEquals("400 5.0 2.0 6 20 true", tier(MIERITINOVYITOPOR));
+		assertEquals("400 5.0 2.0 6 20 true", tier(MIERITINOVAIAMOTYGHA));
+		assertEquals("100 4.0 2.0 4 4 false", tier(IRITINOVAIAMOTYGHA));
+		String s = "";
+		for (RegistryObject<Item> r : List.of(MERITIN_ARMOR_HELMET, MERITIN_ARMOR_CHESTPLATE, MERITIN_ARMOR_LEGGINGS, MERITIN_ARMOR_BOOTS)) {
+			ArmorItem a = (ArmorItem) r.get();
+			s += a.m_40402_() + "" + a.m_40404_() + " ";
+			if (a.m_40402_() != EquipmentSlot.FEET)
+				p.m_8061_(a.m_40402_(), new ItemStack(a));
+		}
+		assertEquals("HEAD8 CHEST20 LEGS24 FEET8 ", s);
+		p.m_8119_();
+		assertFalse(p.m_21023_(IntiritV5ModMobEffects.FRG.get()));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(MERITIN_ARMOR_BOOTS.get()));
+		p.m_8119_();
+		assertEquals(1, p.m_21124_(IntiritV5ModMobEffects.FRG.get()).m_19564_());
+	}
+
+	@Test
+	void bucketPlacesSourceOfTheFluidType() {
+		BlockState s = put(IDKIIINTIRIT_BUCKET.get(), new BlockPos(0, 60, 0), Direction.UP);
+		assertSame(IntiritV5ModBlocks.IDKIIINTIRIT.get(), s.m_60734_());
+		FluidState f = s.m_60819_();
+		assertSame(IntiritV5ModFluids.IDKIIINTIRIT.get(), f.m_76152_());
+		assertTrue(f.m_76170_());
+		for (RegistryObject<?> r : List.of(IntiritV5ModFluids.IDKIIINTIRIT, IntiritV5ModFluids.FLOWING_IDKIIINTIRIT))
+			assertSame(IntiritV5ModFluidTypes.IDKIIINTIRIT_TYPE.get(), ((ForgeFlowingFluid) r.get()).getFluidType());
+	}
+
+	@Test
+	void ponchikFeedsAndSnariadTiestShoot() {
+		p.m_36324_().m_38705_(10);
+		PONCHIK.get().m_5922_(new ItemStack(PONCHIK.get()), lv, p);
+		assertEquals(16, p.m_36324_().m_38702_());
+		for (Item it : List.of(SNARIAD.get(), TIEST.get())) {
+			p.m_21008_(MH, new ItemStack(it));
+			it.m_7203_(lv, p, MH);
+			p.m_21253_();
+		}
+		List<Entity> es = lv.entities();
+		assertEquals(2, es.size());
+		assertTrue(es.get(0) instanceof SnariadEntity && es.get(1) instanceof TiestEntity);
+		for (Entity e : es)
+			assertTrue(((Projectile) e).m_37282_() == p && e.m_20184_().m_82553_() > 0);
+	}
+
+	@Test
+	void igniterLightsPortalWhichTakesThereAndBack() {
+		ServerLevel ow = Host.server().m_129880_(Level.f_46428_);
+		p = new ServerPlayer(ow);
+		BlockState fr = IntiritV5ModBlocks.INTIRITOVYIBLOK.get().m_49966_();
+		for (int x = 3000; x >= 2997; x--)
+			for (int y = 70; y <= 74; y++)
+				if ((x == 3000 || x == 2997 || y == 70 || y == 74) && !((x == 3000 || x == 2997) && (y == 70 || y == 74)))
+					ow.m_7731_(new BlockPos(x, y, 0), fr, 3);
+		BlockState ps = put(INTIRITPORTAL.get(), new BlockPos(2999, 70, 0), Direction.UP);
+		assertSame(IntiritV5ModBlocks.INTIRITPORTAL_PORTAL.get(), ps.m_60734_());
+		assertSame(ps.m_60734_(), ow.m_8055_(new BlockPos(2998, 73, 0)).m_60734_());
+		ps.m_60682_(ow, new BlockPos(2999, 71, 0), p);
+		Level d = p.m_9236_();
+		assertEquals("intirit_v5:intiritportal", d.m_46472_().m_135782_().toString());
+		assertTrue(d.entities().contains(p) && !ow.entities().contains(p));
+		ps.m_60682_(d, new BlockPos(2999, 71, 0), p);
+		assertSame(ow, p.m_9236_());
+	}
+
+	@Test
+	void tooltipsFuelAndTrades() {
+		for (RegistryObject<Item> r : List.of(GLAZIK, NIEDOBAVLIEN)) {
+			List<Component> l = new ArrayList<>();
+			r.get().m_7373_(new ItemStack(r.get()), lv, l, TooltipFlag.Default.NORMAL);
+			assertEquals(r == GLAZIK ? "Декоративный предмет" : "Нет в этом обновлении", l.get(0).getString());
+		}
+		for (RegistryObject<Item> r : List.of(G_WOOD, G_LOG, G_PLANKS, G_STAIRS, G_SLAB, G_FENCE))
+			assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(r.get()), null));
+		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(G_FENCE_GATE.get()), null));
+		assertEquals(1200, ForgeHooks.getBurnTime(new ItemStack(Items.f_42743_), null));
+		assertEquals("2:3 minecraft:emerald>1 intirit_v5:kirkalvl_1 2:1 minecraft:emerald>1 intirit_v5:motygha 2:1 minecraft:emerald>1 intirit_v5:lopata 3:4 minecraft:emerald>1 intirit_v5:topor ",
+				trades(VillagerProfession.f_35598_));
+		assertEquals("1:1 minecraft:emerald>10 intirit_v5:g_fence_gate 1:1 minecraft:emerald>1 intirit_v5:b_2 2:1 minecraft:emerald>10 intirit_v5:g_slab 3:1 minecraft:emerald>10 intirit_v5:g_stairs 3:1 minecraft:emerald>10 intirit_v5:g_fence 4:1 minecraft:emerald>15 intirit_v5:g_wood ",
+				trades(VillagerProfession.f_35595_));
+	}
+
+	static String trades(VillagerProfession pr) {
+		StringBuilder s = new StringBuilder();
+		VillagerTradingManager.getTrades(pr).forEach((l, ls) -> ls.forEach(o -> s.append(l + ":" + o.m_213663_(null, null).m_45352_() + ">" + o.m_213663_(null, null).m_45368_() + " ")));
+		return s.toString();
+	}
+}

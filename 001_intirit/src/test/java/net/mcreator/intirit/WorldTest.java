@@ -1,0 +1,131 @@
+package net.mcreator.intirit;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static net.mcreator.intirit.init.IntiritV5ModFeatures.*;
+
+import java.util.*;
+import java.util.regex.*;
+
+import net.mcreator.intirit.init.*;
+import net.mcreator.intirit.world.biome.*;
+import net.mcreator.intirit.world.features.lakes.*;
+import net.mcreator.intirit.world.features.ores.*;
+import net.mcreator.intirit.world.features.treedecorators.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.standin.Host;
+import org.junit.jupiter.api.*;
+
+class WorldTest {
+	static final RandomSource R = RandomSource.m_216327_();
+	static final BlockPos P = new BlockPos(6000, 40, 6000);
+
+	@BeforeAll
+	static void load() {
+		Host.load(IntiritV5Mod.class);
+	}
+
+	@Test
+	void oresAndLakeOnlyInTheirDimensions() {
+		List<ResourceKey<Level>> ds = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,
+				ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("intirit_v5:intiritportal")));
+		Object[][] fs = { { IritinovaiarudaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.IRITINOVAIARUDA, "1000" },
+				{ ZarazhionnaiarudaIntiritaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.ZARAZHIONNAIARUDA_INTIRITA, "0011" },
+				{ ZarazhionnaiaadskaiarudaIntiritaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.ZARAZHIONNAIAADSKAIARUDA_INTIRITA, "0100" },
+				{ IdkiiintiritFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.IDKIIINTIRIT, "1000" } };
+		for (Object[] f : fs)
+			for (int d = 0; d < 4; d++) {
+				ServerLevel l = new ServerLevel(ds.get(d));
+				l.m_7731_(P, Blocks.f_50069_.m_49966_(), 2);
+				boolean ok = ((String) f[2]).charAt(d) == '1';
+				String m = f[1] + " in " + ds.get(d);
+				assertEquals(ok, ((Holder<? extends ConfiguredFeature<?, ?>>) f[0]).m_203334_().place(l, R, P), m);
+				assertEquals(ok, l.m_8055_(P).m_60734_() == ((RegistryObject<?>) f[1]).get(), m);
+			}
+	}
+
+	@Test
+	void structuresPlaceTheirNamedTemplateInTheOverworld() {
+		for (RegistryObject<Feature<?>> o : List.of(DOM, KHRAMPRIZYVA_1, KHRAMPRIZYVA_2,
+				DIERIEVO, STATUIA, SUNDUK, ZAMOK))
+			for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_)) {
+				Feature<NoneFeatureConfiguration> f = (Feature<NoneFeatureConfiguration>) o.get();
+				ServerLevel l = new ServerLevel(k);
+				var c = new FeaturePlaceContext<>(l, R, P, FeatureConfiguration.f_67737_);
+				assertFalse(f.m_142674_(c), o.getId() + "");
+				StructureTemplate t = new StructureTemplate();
+				t.blocks.put(new BlockPos(0, 1, 0), Blocks.f_50069_.m_49966_());
+				l.m_215082_().put(o.getId(), t);
+				boolean ow = k == Level.f_46428_;
+				assertEquals(ow, f.m_142674_(c), o.getId() + " " + k);
+				assertEquals(ow, l.m_8055_(P.m_7918_(0, 1, 0)).m_60713_(Blocks.f_50069_), o.getId() + "");
+			}
+	}
+
+	@Test
+	void biomesRegisteredAndInjectedAndBiom1Tree() {
+		Object[][] bs = { { "biom_1", 1f, Biome.Precipitation.RAIN, -8940169, -7624565, 3 }, { "biom_2", .5f, Biome.Precipitation.RAIN, -8940169, -7624565, 1 },
+				{ "biom_3", 1.5f, Biome.Precipitation.NONE, -6432640, -4527454, 4 }, { "miortvyibiom", .5f, Biome.Precipitation.RAIN, -3355444, -6684775, 4 } };
+		for (Object[] b : bs) {
+			Biome v = ForgeRegistries.BIOMES.getValue(new ResourceLocation("intirit_v5", (String) b[0]));
+			assertNotNull(v, (String) b[0]);
+			assertEquals(List.of(b[1], b[2], b[3], b[4], b[5]), List.of(v.temperature, v.precipitation, v.specialEffects.fogColor,
+					v.specialEffects.foliageColorOverride, v.generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).size()));
+		}
+		var s = (MultiNoiseBiomeSource) Host.startServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		var ps = s.f_48435_.m_186850_();
+		assertTrue(ps.stream().anyMatch(p -> p.getFirst() == Biom1Biome.PARAMETER_POINT && p.getSecond().m_203334_() == IntiritV5ModBiomes.BIOM_1.get()));
+		assertTrue(ps.stream().anyMatch(p -> p.getFirst() == Biom3Biome.PARAMETER_POINT && p.getSecond().m_203334_() == IntiritV5ModBiomes.BIOM_3.get()));
+		var t = (TreeConfiguration) IntiritV5ModBiomes.BIOM_1.get().generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0)
+				.m_203334_().feature().m_203334_().config();
+		assertEquals(IntiritV5ModBlocks.G_LOG.get().m_49966_(), t.trunkProvider.m_213972_(R, P));
+		assertEquals(IntiritV5ModBlocks.G_WOOD.get().m_49966_(), t.foliageProvider.m_213972_(R, P));
+		assertEquals(List.of(Biom1LeaveDecorator.INSTANCE, Biom1TrunkDecorator.INSTANCE, Biom1FruitDecorator.INSTANCE), t.decorators);
+	}
+
+	@Test
+	void chastisTurnsAndCyclesItsFourFrames() throws Exception {
+		String j = new String(getClass().getResourceAsStream("/assets/intirit_v5/particles/chastis_1.json").readAllBytes());
+		List<TextureAtlasSprite> sp = new ArrayList<>();
+		for (Matcher m = Pattern.compile("\"(intirit_v5:[^\"]+)\"").matcher(j); m.find();)
+			sp.add(new TextureAtlasSprite(new ResourceLocation(m.group(1))));
+		assertEquals(4, sp.size());
+		var reg = (ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) Host.PARTICLES.get(IntiritV5ModParticleTypes.CHASTIS_1.get());
+		Particle p = reg.m_107419_(new ParticleEngine.MutableSpriteSet(sp)).m_6966_(IntiritV5ModParticleTypes.CHASTIS_1.get(), new ClientLevel(Level.f_46428_), 0, 0, 0, 0, 0, 0);
+		int[] fr = { 0, 1, 1, 2, 2, 3, 3 };
+		float r = 0;
+		for (int i = 0; i < 7; i++) {
+			p.m_5989_();
+			assertEquals(sp.get(fr[i]), ((TextureSheetParticle) p).sprite(), "tick " + i);
+			assertEquals(r += .1f + .01f * i, p.roll(), 1e-4);
+		}
+		p.m_5989_();
+		assertFalse(p.m_107276_());
+	}
+
+	@Test
+	void effectPaintingsAndSound() {
+		var e = IntiritV5ModMobEffects.FRG.get();
+		assertTrue(e.m_19486_());
+		assertEquals(-16728679, e.m_19484_());
+		assertEquals("effect.intirit_v5.frg", e.m_19481_());
+		for (var v : List.of(IntiritV5ModPaintings.INTIRITICONKCA, IntiritV5ModPaintings.INTIRITKRISTAL, IntiritV5ModPaintings.INTIRITOLDICONKA))
+			assertEquals(List.of(32, 32), List.of(v.get().m_218908_(), v.get().m_218909_()));
+		assertEquals(new ResourceLocation("intirit_v5:gimn"), IntiritV5ModSounds.GIMN.get().m_11660_());
+	}
+}
