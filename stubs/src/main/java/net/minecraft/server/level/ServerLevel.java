@@ -19,5 +19,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureTemplateManager m_215082_() { return structures; }
 
-	public void setServer(MinecraftServer server) { this.server = server; }
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -33,10 +32,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_20343_(double x, double y, double z) {
@@ -128,10 +123,6 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) {
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6673_(DamageSource source) {
 		return invulnerable;
 	}
@@ -142,10 +133,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {

@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> {
 		return b.height;
 	}
 
-	public boolean m_20672_() {
-		return b.fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return id;

@@ -32,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance i = attributes.get(attribute);
 		return i == null ? attribute.m_22082_() : i.m_22135_();
@@ -124,10 +120,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		slots[slot.ordinal()] = stack;
-	}
-
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
 		return material.m_7365_(slot);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_6473_() {
 		return material.m_6646_();
 	}

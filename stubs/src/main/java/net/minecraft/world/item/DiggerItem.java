@@ -11,7 +11,4 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	public float m_40995_() {
-		return attackDamage;
-	}
 }

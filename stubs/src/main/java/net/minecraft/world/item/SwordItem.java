@@ -11,7 +11,4 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = speed;
 	}
 
-	public float m_43299_() {
-		return attackDamage;
-	}
 }

@@ -13,5 +13,4 @@ public interface BlockGetter {
 	@Nullable
 	BlockEntity m_7702_(BlockPos pos);
 
-	default FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 }

@@ -21,10 +21,6 @@ public class MerchantOffer {
 		return costA;
 	}
 
-	public ItemStack m_45364_() {
-		return costB;
-	}
-
 	public ItemStack m_45368_() {
 		return result;
 	}

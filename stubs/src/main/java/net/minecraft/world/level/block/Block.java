@@ -33,7 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) { }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {

@@ -10,17 +10,11 @@ import net.minecraft.world.level.block.state.properties.*;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-	private final Supplier<BlockState> base;
 
 	public StairBlock(Supplier<BlockState> base, Properties properties) {
 		super(properties);
-		this.base = base;
 		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
-
-	@Deprecated
-	public StairBlock(BlockState base, Properties properties) { this(() -> base, properties); }
-	public BlockState getBaseState() { return base.get(); }
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56841_, f_56842_); }

@@ -18,7 +18,6 @@ public abstract class BlockEntity {
 	protected boolean f_58859_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos.m_7949_(); }
-	public BlockEntityType<?> m_58903_() { return type; }
 	public BlockPos m_58899_() { return f_58858_; }
 	public void m_142339_(Level level) { this.f_58857_ = level; }
 	public void m_7651_() { this.f_58859_ = true; }

@@ -13,9 +13,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) { this.factory = factory; this.validBlocks = validBlocks; }
 
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

@@ -27,7 +27,6 @@ public abstract class TreeDecorator {
 			this.leaves = leaves;
 		}
 
-		public WorldGenLevel m_226058_() { return level; }
 		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }
 		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
 		public RandomSource m_226067_() { return random; }
