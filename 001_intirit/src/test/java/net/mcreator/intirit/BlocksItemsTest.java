@@ -156,12 +156,26 @@ class BlocksItemsTest {
 		BlockState ps = put(INTIRITPORTAL.get(), new BlockPos(2999, 70, 0), Direction.UP);
 		assertSame(IntiritV5ModBlocks.INTIRITPORTAL_PORTAL.get(), ps.m_60734_());
 		assertSame(ps.m_60734_(), ow.m_8055_(new BlockPos(2998, 73, 0)).m_60734_());
-		ps.m_60682_(ow, new BlockPos(2999, 71, 0), p);
-		Level d = p.m_9236_();
-		assertEquals("intirit_v5:intiritportal", d.m_46472_().m_135782_().toString());
-		assertTrue(d.entities().contains(p) && !ow.entities().contains(p));
-		ps.m_60682_(d, new BlockPos(2999, 71, 0), p);
-		assertSame(ow, p.m_9236_());
+		BlockPos e = new BlockPos(2998, 72, 0);
+		Map<BlockPos, BlockState> b = new HashMap<>(ow.blocks());
+		for (Entity t : List.of(p, p.m_19983_(new ItemStack(Items.f_42743_)))) {
+			ps.m_60682_(ow, e, t);
+			Level d = t.m_9236_();
+			assertEquals("intirit_v5:intiritportal", d.m_46472_().m_135782_().toString());
+			assertTrue(d.entities().contains(t) && !ow.entities().contains(t));
+			assertSame(ps.m_60734_(), d.m_8055_(e).m_60734_());
+			assertSame(fr, d.m_8055_(e.m_7495_()));
+			for (int i = 0; i < 400; i++) {
+				t.m_8119_();
+				d.m_8055_(e).m_60682_(d, e, t);
+			}
+			assertSame(d, t.m_9236_());
+			for (int i = 0; i < 300; i++)
+				t.m_8119_();
+			d.m_8055_(e).m_60682_(d, e, t);
+			assertSame(ow, t.m_9236_());
+			assertEquals(b, ow.blocks());
+		}
 	}
 
 	@Test

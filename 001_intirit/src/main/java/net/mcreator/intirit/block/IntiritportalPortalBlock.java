@@ -41,7 +41,12 @@ public class IntiritportalPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
+		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (!world.m_5776_()) {
+			entity.m_20091_();
 			ServerLevel nextWorld = world.m_7654_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (nextWorld != null)
 				entity.changeDimension(nextWorld, new IntiritportalTeleporter(pos));

@@ -20,6 +20,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean invulnerable, removed;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -141,6 +142,8 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -163,6 +166,14 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
