@@ -86,9 +86,17 @@ class BlocksItemsTest {
 		BlockPos pp = at.get(IntiritV5ModBlocks.G_PRESSURE_PLATE.get());
 		lv.m_8055_(pp).m_60682_(lv, pp, p);
 		assertTrue(lv.m_8055_(pp).m_61143_(PressurePlateBlock.f_55249_));
-		for (BlockPos b : List.of(at.get(IntiritV5ModBlocks.B_2.get()), at.get(IntiritV5ModBlocks.ZOROGHONAEZEMLA.get())))
-			lv.m_46961_(b, true);
-		assertEquals("[4 intirit_v5:shch, 1 intirit_v5:zemla]", lv.entities().stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList().toString());
+		lv.m_7731_(at.get(IntiritV5ModBlocks.G_SLAB.get()), IntiritV5ModBlocks.G_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		for (RegistryObject<Block> r : List.of(IntiritV5ModBlocks.INTIRITPORTAL_PORTAL, IntiritV5ModBlocks.IDKIIINTIRIT))
+			lv.m_7731_(at.computeIfAbsent(r.get(), b -> new BlockPos(0, 70, at.size())), r.get().m_49966_(), 3);
+		Map<String, String> own = Map.of("b_2", "[4 intirit_v5:shch]", "zoroghonaezemla", "[1 intirit_v5:zemla]", "g_slab", "[2 intirit_v5:g_slab]", "intiritportal_portal", "[]", "idkiiintirit", "[]");
+		for (Block b : at.keySet()) {
+			List<Entity> es = lv.entities();
+			int n = es.size();
+			assertTrue(lv.m_46961_(at.get(b), true));
+			String id = ForgeRegistries.BLOCKS.getKey(b).m_135815_();
+			assertEquals(own.getOrDefault(id, "[1 intirit_v5:" + id + "]"), es.subList(n, es.size()).stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList().toString());
+		}
 	}
 
 	static String tier(RegistryObject<Item> r) {

@@ -1,13 +1,27 @@
 package net.mcreator.intirit.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SazhanietsBlock extends FlowerBlock {
 	public SazhanietsBlock() {
 		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.intirit.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.intirit.block.entity.TorghomatBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -8,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -44,5 +49,13 @@ public class TorghomatBlock extends Block implements EntityBlock {
 				Containers.m_19002_(world, pos, be);
 			super.m_6810_(state, world, pos, newState, isMoving);
 		}
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
@@ -37,8 +38,9 @@ public class SnariadItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			SnariadEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			SnariadEntity entityarrow = SnariadEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+			entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 		}
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -26,4 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean crit) {
 	}
+
+	public enum Pickup { DISALLOWED }
 }

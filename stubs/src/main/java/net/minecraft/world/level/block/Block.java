@@ -33,6 +33,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 
+	public float m_7325_() { return properties.explosionResistance; }
+
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {

@@ -30,6 +30,7 @@ public abstract class BlockBehaviour {
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 
+	public boolean m_6724_(BlockState state) { return false; }
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return state; }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
