@@ -180,7 +180,7 @@ class BlocksItemsTest {
 			assertSame(d, t.m_9236_());
 			for (int i = 0; i < 300; i++)
 				t.m_8119_();
-			d.m_8055_(e).m_60682_(d, e, t);
+			d.m_8055_(e).m_60682_(d, e.m_7918_(-1, 2, 0), t);
 			assertSame(ow, t.m_9236_());
 			assertEquals(b, ow.blocks());
 		}
