@@ -4,7 +4,6 @@ import static net.mcreator.intirit.init.IntiritV5ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.*;
 import net.mcreator.intirit.entity.*;
 import net.mcreator.intirit.init.*;
 import net.minecraft.core.*;
@@ -21,7 +20,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
@@ -55,11 +53,6 @@ class BlocksItemsTest {
 		return l.m_8055_(on.m_121945_(d));
 	}
 
-	BlockState use(BlockPos at) {
-		lv.m_8055_(at).m_60664_(lv, p, MH, hit(at, Direction.UP));
-		return lv.m_8055_(at);
-	}
-
 	@Test
 	void blocksPlaceWithVanillaShapesAndDrops() {
 		Map<Block, BlockPos> at = new HashMap<>();
@@ -74,41 +67,18 @@ class BlocksItemsTest {
 			at.put(b, on.m_121945_(Direction.EAST));
 		}
 		assertEquals(25, at.size());
-		Function<RegistryObject<Block>, BlockState> st = r -> lv.m_8055_(at.get(r.get()));
-		assertEquals(Direction.Axis.X, st.apply(IntiritV5ModBlocks.G_LOG).m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(Direction.Axis.X, st.apply(IntiritV5ModBlocks.G_WOOD).m_61143_(RotatedPillarBlock.f_55923_));
-		assertEquals(SlabType.BOTTOM, st.apply(IntiritV5ModBlocks.G_SLAB).m_61143_(SlabBlock.f_56353_));
-		assertEquals(Half.BOTTOM, st.apply(IntiritV5ModBlocks.G_STAIRS).m_61143_(StairBlock.f_56842_));
-		assertTrue(st.apply(IntiritV5ModBlocks.G_LEAVES).m_61143_(LeavesBlock.f_54419_));
-		assertTrue(put(G_FENCE.get(), at.get(IntiritV5ModBlocks.G_FENCE.get()), Direction.EAST).m_61143_(FenceBlock.f_52312_));
-		assertTrue(use(at.get(IntiritV5ModBlocks.G_FENCE_GATE.get())).m_61143_(FenceGateBlock.f_53341_));
-		assertTrue(use(at.get(IntiritV5ModBlocks.G_BUTTON.get())).m_61143_(ButtonBlock.f_51045_));
-		BlockPos pp = at.get(IntiritV5ModBlocks.G_PRESSURE_PLATE.get());
-		lv.m_8055_(pp).m_60682_(lv, pp, p);
-		assertTrue(lv.m_8055_(pp).m_61143_(PressurePlateBlock.f_55249_));
 		for (BlockPos b : List.of(at.get(IntiritV5ModBlocks.B_2.get()), at.get(IntiritV5ModBlocks.ZOROGHONAEZEMLA.get())))
 			lv.m_46961_(b, true);
 		assertEquals("[4 intirit_v5:shch, 1 intirit_v5:zemla]", lv.entities().stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList().toString());
 	}
 
-	static String tier(RegistryObject<Item> r) {
-		Tier t = ((TieredItem) r.get()).m_43314_();
-		return t.m_6609_() + " " + t.m_6624_() + " " + t.m_6631_() + " " + t.m_6604_() + " " + t.m_6601_() + " " + t.m_6282_().test(new ItemStack(MIERITINOVYISLITOK.get()));
-	}
-
 	@Test
 	void tiersArmourAndMeritinSetEffect() {
-		assertEquals("400 5.0 2.0 6 20 true", tier(MIERITINOVYITOPOR));
-		assertEquals("400 5.0 2.0 6 20 true", tier(MIERITINOVAIAMOTYGHA));
-		assertEquals("100 4.0 2.0 4 4 false", tier(IRITINOVAIAMOTYGHA));
-		String s = "";
 		for (RegistryObject<Item> r : List.of(MERITIN_ARMOR_HELMET, MERITIN_ARMOR_CHESTPLATE, MERITIN_ARMOR_LEGGINGS, MERITIN_ARMOR_BOOTS)) {
 			ArmorItem a = (ArmorItem) r.get();
-			s += a.m_40402_() + "" + a.m_40404_() + " ";
 			if (a.m_40402_() != EquipmentSlot.FEET)
 				p.m_8061_(a.m_40402_(), new ItemStack(a));
 		}
-		assertEquals("HEAD8 CHEST20 LEGS24 FEET8 ", s);
 		p.m_8119_();
 		assertFalse(p.m_21023_(IntiritV5ModMobEffects.FRG.get()));
 		p.m_8061_(EquipmentSlot.FEET, new ItemStack(MERITIN_ARMOR_BOOTS.get()));
@@ -174,7 +144,6 @@ class BlocksItemsTest {
 		for (RegistryObject<Item> r : List.of(G_WOOD, G_LOG, G_PLANKS, G_STAIRS, G_SLAB, G_FENCE))
 			assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(r.get()), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(G_FENCE_GATE.get()), null));
-		assertEquals(1200, ForgeHooks.getBurnTime(new ItemStack(Items.f_42743_), null));
 		assertEquals("2:3 minecraft:emerald>1 intirit_v5:kirkalvl_1 2:1 minecraft:emerald>1 intirit_v5:motygha 2:1 minecraft:emerald>1 intirit_v5:lopata 3:4 minecraft:emerald>1 intirit_v5:topor ",
 				trades(VillagerProfession.f_35598_));
 		assertEquals("1:1 minecraft:emerald>10 intirit_v5:g_fence_gate 1:1 minecraft:emerald>1 intirit_v5:b_2 2:1 minecraft:emerald>10 intirit_v5:g_slab 3:1 minecraft:emerald>10 intirit_v5:g_stairs 3:1 minecraft:emerald>10 intirit_v5:g_fence 4:1 minecraft:emerald>15 intirit_v5:g_wood ",

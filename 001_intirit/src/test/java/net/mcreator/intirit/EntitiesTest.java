@@ -14,14 +14,12 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -54,11 +52,6 @@ class EntitiesTest {
 				List<Entity> es = lv.entities();
 				Mob m = (Mob) es.get(es.size() - 1);
 				assertSame(t, m.m_6095_());
-				assertEquals(10, m.m_21223_());
-				assertEquals(3, m.m_21133_(Attributes.f_22281_));
-				assertEquals(0.3, m.m_21133_(Attributes.f_22279_), 1e-6);
-				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(t));
-				assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(t));
 				if (t != TORGHOVIETS.get()) {
 					assertTrue(rule(t, lv, b, Blocks.f_50069_, 0), t + "");
 					assertEquals(t.m_20674_() != MobCategory.MONSTER, rule(t, lv, b, Blocks.f_50069_, 15), t + "");

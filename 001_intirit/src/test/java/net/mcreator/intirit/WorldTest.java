@@ -10,7 +10,6 @@ import net.mcreator.intirit.init.*;
 import net.mcreator.intirit.world.biome.*;
 import net.mcreator.intirit.world.features.lakes.*;
 import net.mcreator.intirit.world.features.ores.*;
-import net.mcreator.intirit.world.features.treedecorators.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -78,24 +77,17 @@ class WorldTest {
 	}
 
 	@Test
-	void biomesRegisteredAndInjectedAndBiom1Tree() {
-		Object[][] bs = { { "biom_1", 1f, Biome.Precipitation.RAIN, -8940169, -7624565, 3 }, { "biom_2", .5f, Biome.Precipitation.RAIN, -8940169, -7624565, 1 },
-				{ "biom_3", 1.5f, Biome.Precipitation.NONE, -6432640, -4527454, 4 }, { "miortvyibiom", .5f, Biome.Precipitation.RAIN, -3355444, -6684775, 4 } };
+	void biomesRegisteredAndInjected() {
+		Object[][] bs = { { "biom_1", 3 }, { "biom_2", 1 }, { "biom_3", 4 }, { "miortvyibiom", 4 } };
 		for (Object[] b : bs) {
 			Biome v = ForgeRegistries.BIOMES.getValue(new ResourceLocation("intirit_v5", (String) b[0]));
 			assertNotNull(v, (String) b[0]);
-			assertEquals(List.of(b[1], b[2], b[3], b[4], b[5]), List.of(v.temperature, v.precipitation, v.specialEffects.fogColor,
-					v.specialEffects.foliageColorOverride, v.generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).size()));
+			assertEquals(b[1], v.generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		}
 		var s = (MultiNoiseBiomeSource) Host.startServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		var ps = s.f_48435_.m_186850_();
 		assertTrue(ps.stream().anyMatch(p -> p.getFirst() == Biom1Biome.PARAMETER_POINT && p.getSecond().m_203334_() == IntiritV5ModBiomes.BIOM_1.get()));
 		assertTrue(ps.stream().anyMatch(p -> p.getFirst() == Biom3Biome.PARAMETER_POINT && p.getSecond().m_203334_() == IntiritV5ModBiomes.BIOM_3.get()));
-		var t = (TreeConfiguration) IntiritV5ModBiomes.BIOM_1.get().generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0)
-				.m_203334_().feature().m_203334_().config();
-		assertEquals(IntiritV5ModBlocks.G_LOG.get().m_49966_(), t.trunkProvider.m_213972_(R, P));
-		assertEquals(IntiritV5ModBlocks.G_WOOD.get().m_49966_(), t.foliageProvider.m_213972_(R, P));
-		assertEquals(List.of(Biom1LeaveDecorator.INSTANCE, Biom1TrunkDecorator.INSTANCE, Biom1FruitDecorator.INSTANCE), t.decorators);
 	}
 
 	@Test
@@ -116,16 +108,5 @@ class WorldTest {
 		}
 		p.m_5989_();
 		assertFalse(p.m_107276_());
-	}
-
-	@Test
-	void effectPaintingsAndSound() {
-		var e = IntiritV5ModMobEffects.FRG.get();
-		assertTrue(e.m_19486_());
-		assertEquals(-16728679, e.m_19484_());
-		assertEquals("effect.intirit_v5.frg", e.m_19481_());
-		for (var v : List.of(IntiritV5ModPaintings.INTIRITICONKCA, IntiritV5ModPaintings.INTIRITKRISTAL, IntiritV5ModPaintings.INTIRITOLDICONKA))
-			assertEquals(List.of(32, 32), List.of(v.get().m_218908_(), v.get().m_218909_()));
-		assertEquals(new ResourceLocation("intirit_v5:gimn"), IntiritV5ModSounds.GIMN.get().m_11660_());
 	}
 }

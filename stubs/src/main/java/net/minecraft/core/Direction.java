@@ -22,8 +22,6 @@ public enum Direction {
 
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
-	public Axis m_122434_() { return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z; }
-
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
 

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.event.furnace.*;
 
 public class ForgeHooks {
@@ -12,6 +11,6 @@ public class ForgeHooks {
 			return 0;
 		FurnaceFuelBurnTimeEvent e = new FurnaceFuelBurnTimeEvent(stack);
 		MinecraftForge.EVENT_BUS.post(e);
-		return e.getBurnTime() >= 0 ? e.getBurnTime() : AbstractFurnaceBlockEntity.m_58423_().getOrDefault(stack.m_41720_(), 0);
+		return Math.max(e.getBurnTime(), 0);
 	}
 }

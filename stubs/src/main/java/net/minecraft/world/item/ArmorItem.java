@@ -8,24 +8,14 @@ import net.minecraft.world.level.*;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.material = material;
 		this.slot = slot;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
-
-	public int m_6473_() {
-		return material.m_6646_();
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

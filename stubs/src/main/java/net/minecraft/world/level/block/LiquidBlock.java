@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
-	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
+	public static final IntegerProperty f_54688_ = IntegerProperty.m_61631_("level", 0, 15);
 	private final Supplier<? extends FlowingFluid> supplier;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.supplier = fluid; }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class NetherPortalBlock extends Block {
-	public static final EnumProperty<Direction.Axis> f_54904_ = BlockStateProperties.f_61364_;
+	public static final EnumProperty<Direction.Axis> f_54904_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 
 	public NetherPortalBlock(Properties properties) { super(properties); }
 

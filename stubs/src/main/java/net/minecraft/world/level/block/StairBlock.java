@@ -2,25 +2,8 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
 
 public class StairBlock extends Block {
-	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
-	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
-
-	public StairBlock(Supplier<BlockState> base, Properties properties) {
-		super(properties);
-		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56841_, f_56842_); }
-
-	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, SlabBlock.upperHalf(context) ? Half.TOP : Half.BOTTOM);
-	}
+	public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); }
 }

@@ -9,9 +9,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
-
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
 }

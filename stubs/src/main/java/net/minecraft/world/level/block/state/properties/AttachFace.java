@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.19.2 (not Mojang's code).
-package net.minecraft.world.level.block.state.properties;
-
-public enum AttachFace {
-	FLOOR, WALL, CEILING
-}
