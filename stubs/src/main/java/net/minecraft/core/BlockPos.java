@@ -10,8 +10,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-
 	public int m_123341_() { return x; }
 
 	public int m_123342_() { return y; }
@@ -33,6 +31,4 @@ public class BlockPos {
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

@@ -5,20 +5,16 @@ import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
-	}
+	private NonNullList(List<E> list) { this.list = list; }
 
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		Object[] a = new Object[size];
 		Arrays.fill(a, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>((List<E>) Arrays.asList(a), defaultValue);
+		return new NonNullList<>((List<E>) Arrays.asList(a));
 	}
 
 	public E get(int i) { return list.get(i); }
@@ -27,14 +23,5 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
 
-	public E remove(int i) { return list.remove(i); }
-
 	public int size() { return list.size(); }
-
-	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			list.replaceAll(e -> defaultValue);
-	}
 }

@@ -5,13 +5,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 
-public abstract class Registry<T> implements Iterable<T> {
+public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 
 	public abstract T m_7745_(ResourceLocation id);
-
-	public abstract ResourceLocation m_7981_(T value);
 
 	public T m_6246_(ResourceKey<T> key) { return m_7745_(key.m_135782_()); }
 

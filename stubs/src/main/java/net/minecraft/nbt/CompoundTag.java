@@ -44,6 +44,4 @@ public class CompoundTag implements Tag {
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
 
 	public int hashCode() { return tags.hashCode(); }
-
-	public String toString() { return tags.toString(); }
 }

@@ -5,6 +5,4 @@ record ValueTag(byte id, Object value) implements Tag {
 	public byte m_7060_() { return id; }
 
 	public Tag m_6426_() { return this; }
-
-	public String toString() { return id == 8 ? "\"" + value + "\"" : String.valueOf(value); }
 }

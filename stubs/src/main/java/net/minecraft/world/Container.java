@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public interface Container {
@@ -13,15 +12,9 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int n);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
-
-	void m_6211_();
 
 	default int m_6893_() {
 		return 64;

@@ -11,10 +11,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).m_41619_() && n > 0 ? stacks.get(slot).m_41620_(n) : ItemStack.f_41583_;
 	}
 
-	public static ItemStack m_18966_(List<ItemStack> stacks, int slot) {
-		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
-	}
-
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < stacks.size(); i++)

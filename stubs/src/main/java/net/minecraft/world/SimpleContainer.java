@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
@@ -31,26 +30,11 @@ public class SimpleContainer implements Container {
 		return out;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 		m_6596_();
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		items.clear();
-		m_6596_();
 	}
 }

@@ -7,18 +7,12 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price, forSale;
-	private final int maxTrades, xp;
-	private final float priceMult;
+public class BasicItemListing implements VillagerTrades.ItemListing {	private final ItemStack price, forSale;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
-	public MerchantOffer m_213663_(Entity trader, RandomSource rand) { return new MerchantOffer(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer m_213663_(Entity trader, RandomSource rand) { return new MerchantOffer(price, forSale); }
 }

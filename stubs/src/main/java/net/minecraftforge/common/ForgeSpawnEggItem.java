@@ -22,10 +22,13 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		ItemStack stack = context.m_43722_();
-		Direction face = context.m_43719_();
-		if (getType().m_20592_(level, stack, context.m_43723_(), context.m_8083_().m_121945_(face), MobSpawnType.SPAWN_EGG, true, face == Direction.UP) != null)
-			stack.m_41774_(1);
+		Entity e = getType().m_20615_(level);
+		if (e != null) {
+			BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+			e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+			level.m_7967_(e);
+			context.m_43722_().m_41774_(1);
+		}
 		return InteractionResult.CONSUME;
 	}
 }

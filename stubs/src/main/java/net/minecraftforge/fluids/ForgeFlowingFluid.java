@@ -18,16 +18,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() { return p.still.get(); }
 
-	public Item m_6859_() { return p.bucket.get(); }
-
 	protected BlockState m_5804_(FluidState state) { return p.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state)); }
-
-	public boolean m_6212_(Fluid fluid) { return fluid == m_5613_() || fluid == m_5615_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
@@ -37,7 +32,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

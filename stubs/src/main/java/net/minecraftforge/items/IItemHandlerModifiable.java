@@ -6,18 +6,6 @@ import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 
-	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack here = getStackInSlot(slot);
-		if (stack.m_41619_() || !isItemValid(slot, stack) || !here.m_41619_() && !ItemStack.m_150942_(here, stack))
-			return stack;
-		int moved = Math.min(Math.min(getSlotLimit(slot), stack.m_41741_()) - here.m_41613_(), stack.m_41613_());
-		if (moved <= 0)
-			return stack;
-		if (!simulate)
-			setStackInSlot(slot, withCount(stack, here.m_41613_() + moved));
-		return withCount(stack, stack.m_41613_() - moved);
-	}
-
 	default ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack here = getStackInSlot(slot);
 		int n = Math.min(amount, here.m_41613_());

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
@@ -22,12 +21,7 @@ public class SlotItemHandler extends Slot {
 
 	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) handler).setStackInSlot(index, stack); }
 
-	public void m_6654_() {
-	}
-
 	public int m_6641_() { return handler.getSlotLimit(index); }
-
-	public boolean m_8010_(Player player) { return !handler.extractItem(index, 1, true).m_41619_(); }
 
 	public ItemStack m_6201_(int amount) { return handler.extractItem(index, amount, false); }
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.standin.*;
 public class NetworkHooks {
 	private static int windowId;
 
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(); }
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 
@@ -36,7 +36,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
 		Minecraft mc = Minecraft.m_91087_();
-		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> {
+		MenuScreens.getScreenFactory(type).ifPresent(f -> {
 			T menu = type.create(id, mc.f_91074_.m_150109_(), data);
 			mc.f_91074_.f_36096_ = menu;
 			mc.m_91152_(f.m_96214_(menu, mc.f_91074_.m_150109_(), title));

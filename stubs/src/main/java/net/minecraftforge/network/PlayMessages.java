@@ -2,9 +2,8 @@
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;
-import net.minecraft.world.entity.*;
 
 public class PlayMessages {
-	public record SpawnEntity(Entity entity) implements Packet<Object> {
+	public static class SpawnEntity implements Packet<Object> {
 	}
 }

@@ -6,7 +6,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> extends Registry<V> {
+public class ForgeRegistry<V> extends Registry<V> implements Iterable<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
@@ -37,8 +37,6 @@ public class ForgeRegistry<V> extends Registry<V> {
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 
 	public V m_7745_(ResourceLocation id) { return getValue(id); }
-
-	public ResourceLocation m_7981_(V value) { return getKey(value); }
 
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 

@@ -6,10 +6,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public abstract class PartModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	protected PartModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -2,16 +2,10 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Block, RenderType> BLOCKS = new HashMap<>();
 	public static final Map<Fluid, RenderType> FLUIDS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCKS.put(block, type);
-	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);

@@ -5,27 +5,22 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
 public class DamageSource {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	private final String msgId;
+	public static final DamageSource f_19306_ = new DamageSource();
+	public static final DamageSource f_19312_ = new DamageSource();
+	public static final DamageSource f_19314_ = new DamageSource();
+	public static final DamageSource f_19315_ = new DamageSource();
+	public static final DamageSource f_19318_ = new DamageSource();
 	private Entity entity;
 	private boolean projectile;
 
-	public DamageSource(String msgId) {
-		this.msgId = msgId;
-	}
-
 	public static DamageSource m_19370_(LivingEntity mob) {
-		DamageSource s = new DamageSource("mob");
+		DamageSource s = new DamageSource();
 		s.entity = mob;
 		return s;
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		DamageSource s = new DamageSource("arrow");
+		DamageSource s = new DamageSource();
 		s.entity = owner;
 		s.projectile = true;
 		return s;
@@ -37,10 +32,5 @@ public class DamageSource {
 
 	public boolean m_19372_() {
 		return projectile;
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
 	}
 }

@@ -2,11 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.function.*;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -14,24 +11,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final Builder<T> b;
-	private final String id;
 
-	private EntityType(Builder<T> b, String id) {
+	private EntityType(Builder<T> b) {
 		this.b = b;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
 		return b.factory == null ? null : b.factory.m_20721_(this, level);
-	}
-
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean offsetY, boolean offsetYMore) {
-		T e = m_20615_(level);
-		if (e == null)
-			return null;
-		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		level.m_7967_(e);
-		return e;
 	}
 
 	public MobCategory m_20674_() {
@@ -46,11 +32,6 @@ public class EntityType<T extends Entity> {
 		return b.height;
 	}
 
-	@Override
-	public String toString() {
-		return id;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
@@ -59,7 +40,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -77,7 +57,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -98,7 +77,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

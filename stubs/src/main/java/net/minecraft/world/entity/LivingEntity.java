@@ -69,10 +69,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

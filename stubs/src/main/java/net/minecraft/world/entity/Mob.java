@@ -12,7 +12,7 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	protected MoveControl f_21342_ = new MoveControl(this);
+	protected MoveControl f_21342_ = new MoveControl();
 	protected int f_21364_;
 	private LivingEntity target;
 	private boolean noAi;
@@ -50,7 +50,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	@Override
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
-		super((float) damage, speed, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -2,13 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	public final float attackSpeed;
-
-	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
+	public DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
 	}
-
 }

@@ -109,15 +109,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties foodProperties;
-		public boolean fireResistant;
 		public Item craftingRemainingItem;
 
 		public Properties m_41491_(@Nullable CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -137,7 +133,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
@@ -147,7 +142,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

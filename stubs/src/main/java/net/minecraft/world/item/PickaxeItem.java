@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
-		super((float) damage, speed, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-	public final SoundEvent sound;
-
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.sound = sound;
 	}
 }

@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_6263_(@Nullable net.minecraft.world.entity.player.Player player, double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) { }
 	public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public Map<BlockPos, BlockState> blocks() { return states; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -51,10 +50,8 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != block) { old.m_60753_(this, pos, state, false); m_46747_(pos); }
 		if (block instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
 			BlockEntity be = eb.m_142194_(pos, state);
-			if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); }
+			if (be != null) blockEntities.put(pos, be);
 		}
-		if (old.m_60734_() != block)
-			state.m_60696_(this, pos, old, false);
 		return true;
 	}
 

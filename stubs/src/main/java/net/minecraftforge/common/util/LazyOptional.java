@@ -27,8 +27,6 @@ public class LazyOptional<T> {
 			consumer.accept(value());
 	}
 
-	public T orElse(T other) { return value() != null ? value() : other; }
-
 	public void invalidate() {
 		supplier = null;
 		value = null;

@@ -37,8 +37,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
-		for (AbstractWidget w : f_169369_)
-			w.m_6305_(pose, mouseX, mouseY, partialTicks);
 	}
 
 	public void m_7333_(PoseStack pose) {

@@ -5,11 +5,9 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public final class ModelPart {
-	public final int cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -15,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> def = Host.LAYERS.get(layer);
-			return def == null ? new ModelPart(0, new HashMap<>()) : def.get().m_171564_();
+			return def == null ? new ModelPart(new HashMap<>()) : def.get().m_171564_();
 		}
 	}
 }

@@ -2,16 +2,6 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35595_ = new VillagerProfession("mason");
-	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
-	private final String name;
-
-	public VillagerProfession(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final VillagerProfession f_35595_ = new VillagerProfession();
+	public static final VillagerProfession f_35598_ = new VillagerProfession();
 }

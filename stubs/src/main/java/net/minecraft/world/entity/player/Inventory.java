@@ -69,25 +69,10 @@ public class Inventory implements Container {
 		return s.m_41619_() ? ItemStack.f_41583_ : s.m_41620_(count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(index(slot), stack);
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < 41; i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -19,7 +19,7 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
-		f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
+		f_36095_ = new InventoryMenu();
 		f_36096_ = f_36095_;
 	}
 

@@ -26,11 +26,4 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.hypot(v.f_82479_, v.f_82481_))));
 	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		Vec3 v = m_20184_();
-		m_6034_(m_20185_() + v.f_82479_, m_20186_() + v.f_82480_, m_20189_() + v.f_82481_);
-	}
 }

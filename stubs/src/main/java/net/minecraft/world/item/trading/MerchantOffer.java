@@ -4,17 +4,11 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
 
 public class MerchantOffer {
-	private final ItemStack costA, costB, result;
-	public final int maxUses, xp;
-	public final float priceMultiplier;
+	private final ItemStack costA, result;
 
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public MerchantOffer(ItemStack costA, ItemStack result) {
 		this.costA = costA;
-		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {

@@ -35,23 +35,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
-	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
-		return state.m_60724_(new LootContext.Builder(level));
-	}
-
 	public static void m_49892_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
-		if (level instanceof ServerLevel server)
-			for (ItemStack stack : m_49874_(state, server, pos, blockEntity, entity, tool))
+		if (level instanceof ServerLevel)
+			for (ItemStack stack : state.m_60724_(new LootContext.Builder()))
 				m_49840_(level, pos, stack);
 	}
 
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.f_46443_ && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }

@@ -4,12 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends BushBlock {
-	private final MobEffect effect;
-	private final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int seconds, Properties properties) {
 		super(properties);
-		this.effect = effect;
-		this.effectDuration = seconds * 20;
 	}
 }

@@ -12,12 +12,6 @@ public class WorldGenSettings {
 	private final Map<ResourceLocation, LevelStem> stems = new LinkedHashMap<>();
 	private final Registry<LevelStem> dimensions = new Registry<>() {
 		public LevelStem m_7745_(ResourceLocation id) { return stems.get(id); }
-
-		public ResourceLocation m_7981_(LevelStem value) {
-			return stems.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-		}
-
-		public Iterator<LevelStem> iterator() { return stems.values().iterator(); }
 	};
 
 	public WorldGenSettings() {

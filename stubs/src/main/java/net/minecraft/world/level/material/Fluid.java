@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
@@ -19,13 +18,9 @@ public abstract class Fluid {
 	protected final void m_76142_(FluidState state) { this.defaultState = state; }
 	public final FluidState m_76145_() { return defaultState; }
 
-	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) { return fluid == this; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected final T f_97732_;
 	protected int f_97735_, f_97736_;
@@ -49,10 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7861_() {
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
-	}
-
-	public boolean m_7043_() {
-		return false;
 	}
 
 	public T m_6262_() {

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.19.2 (not Mojang's code).
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.*;
-
 public class MoveControl {
 	private boolean wanted;
-
-	public MoveControl(Mob mob) {
-	}
 
 	public boolean m_24995_() {
 		return wanted;

@@ -23,6 +23,6 @@ public abstract class Goal {
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

@@ -5,21 +5,15 @@ import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	@Nullable
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos.m_7949_(); }
-	public BlockPos m_58899_() { return f_58858_; }
-	public void m_142339_(Level level) { this.f_58857_ = level; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos.m_7949_(); }
 	public void m_7651_() { this.f_58859_ = true; }
 	public void m_6596_() { }
 

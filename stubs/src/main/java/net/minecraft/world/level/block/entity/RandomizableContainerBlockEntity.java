@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -41,15 +40,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return stack;
 	}
 
-	public ItemStack m_8016_(int slot) { return ContainerHelper.m_18966_(m_7086_(), slot); }
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
 	}
-
-	public boolean m_6542_(Player player) { return f_58857_ == null || f_58857_.m_7702_(f_58858_) == this; }
-	public void m_6211_() { m_7086_().clear(); }
 }

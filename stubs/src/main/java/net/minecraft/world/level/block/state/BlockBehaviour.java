@@ -24,8 +24,6 @@ public abstract class BlockBehaviour {
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { }
 
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) { }
-
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) { }
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
@@ -36,36 +34,23 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, noLootTable, canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
 			p.material = material;
-			p.hasCollision = material != Material.f_76296_ && material.m_76333_();
 			return p;
 		}
 
-		public Properties m_60918_(SoundType sound) { this.soundType = sound; return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
 
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60978_(0.0F); }
 
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
+		public Properties m_60910_() { return this; }
 
-		public Properties m_60955_() { this.canOcclude = false; return this; }
-		public Properties m_222994_() { this.noLootTable = true; return this; }
-
+		public Properties m_60955_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }

@@ -27,7 +27,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { f_61112_.m_7892_(this, level, pos, entity); }
-	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean moving) { f_61112_.m_6807_(this, level, pos, oldState, moving); }
 	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) { f_61112_.m_6810_(this, level, pos, newState, moving); }
 	public List<ItemStack> m_60724_(LootContext.Builder builder) { return f_61112_.m_7381_(this, builder); }
 }

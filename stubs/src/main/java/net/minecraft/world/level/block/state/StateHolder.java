@@ -31,7 +31,4 @@ public abstract class StateHolder<O, S> {
 		m.put(property, value);
 		return definition.state(m);
 	}
-
-	@Override
-	public String toString() { return f_61112_ + (values.isEmpty() ? "" : values.toString()); }
 }

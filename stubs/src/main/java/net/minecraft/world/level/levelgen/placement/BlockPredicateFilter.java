@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class BlockPredicateFilter extends PlacementModifier {
-	private BlockPredicateFilter(Object... args) { super(args); }
-	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { return new BlockPredicateFilter(predicate); }
+	public static BlockPredicateFilter m_191576_(BlockPredicate predicate) { return new BlockPredicateFilter(); }
 }

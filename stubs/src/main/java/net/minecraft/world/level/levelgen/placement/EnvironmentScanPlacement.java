@@ -5,9 +5,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	private EnvironmentScanPlacement(Object... args) { super(args); }
 
 	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
-		return new EnvironmentScanPlacement(direction, target, maxSteps);
+		return new EnvironmentScanPlacement();
 	}
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
 
 public class HeightmapPlacement extends PlacementModifier {
-	private HeightmapPlacement(Object... args) { super(args); }
-	public static HeightmapPlacement m_191701_(Heightmap.Types type) { return new HeightmapPlacement(type); }
+	public static HeightmapPlacement m_191701_(Heightmap.Types type) { return new HeightmapPlacement(); }
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) { return feature.m_203334_().place(level, random, pos); }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	private RarityFilter(Object... args) { super(args); }
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

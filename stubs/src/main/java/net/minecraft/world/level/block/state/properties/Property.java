@@ -17,7 +17,4 @@ public abstract class Property<T extends Comparable<T>> {
 	public String m_61708_() { return name; }
 	public Class<T> m_61709_() { return clazz; }
 	public Collection<T> m_6908_() { return values; }
-
-	@Override
-	public String toString() { return name; }
 }

@@ -10,15 +10,11 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-	public final float f_161006_;
 
-	public OreConfiguration(List<TargetBlockState> targetStates, int size, float discardChanceOnAirExposure) {
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.f_161005_ = targetStates;
 		this.f_67839_ = size;
-		this.f_161006_ = discardChanceOnAirExposure;
 	}
-
-	public OreConfiguration(List<TargetBlockState> targetStates, int size) { this(targetStates, size, 0.0F); }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(target, state); }
 
 	public static class TargetBlockState {

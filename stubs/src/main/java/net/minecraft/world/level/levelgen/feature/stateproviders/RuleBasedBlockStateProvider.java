@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.*;
 
-public record RuleBasedBlockStateProvider(BlockStateProvider fallback) {
-	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(BlockStateProvider.m_191382_(block)); }
+public class RuleBasedBlockStateProvider {
+	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(); }
 }

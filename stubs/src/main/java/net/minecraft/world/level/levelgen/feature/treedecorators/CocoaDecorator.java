@@ -2,7 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class CocoaDecorator extends TreeDecorator {
-	public final float probability;
-
-	public CocoaDecorator(float probability) { this.probability = probability; }
+	public CocoaDecorator(float probability) { }
 }
