@@ -23,7 +23,7 @@ public enum Direction {
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

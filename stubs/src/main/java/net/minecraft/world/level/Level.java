@@ -51,10 +51,8 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() != block) { old.m_60753_(this, pos, state, false); m_46747_(pos); }
 		if (block instanceof EntityBlock eb && !blockEntities.containsKey(pos)) {
 			BlockEntity be = eb.m_142194_(pos, state);
-			if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); }
+			if (be != null) blockEntities.put(pos, be);
 		}
-		if (old.m_60734_() != block)
-			state.m_60696_(this, pos, old, false);
 		return true;
 	}
 
