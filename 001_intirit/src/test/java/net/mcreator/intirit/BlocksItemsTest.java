@@ -55,7 +55,7 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void blocksPlaceWithVanillaShapesAndDrops() {
+	void blocksPlaceAndDropThemselves() {
 		Map<Block, BlockPos> at = new HashMap<>();
 		int x = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
@@ -82,7 +82,7 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void tiersArmourAndMeritinSetEffect() {
+	void meritinSetGivesItsEffect() {
 		for (RegistryObject<Item> r : List.of(MERITIN_ARMOR_HELMET, MERITIN_ARMOR_CHESTPLATE, MERITIN_ARMOR_LEGGINGS, MERITIN_ARMOR_BOOTS)) {
 			ArmorItem a = (ArmorItem) r.get();
 			if (a.m_40402_() != EquipmentSlot.FEET)

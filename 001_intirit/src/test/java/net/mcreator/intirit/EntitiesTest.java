@@ -39,7 +39,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eggsSpawnMobsWithAttributesRulesAndRenderers() {
+	void eggsSpawnMobsWithRulesAndRenderers() {
 		ServerLevel lv = new ServerLevel(Level.f_46428_);
 		ServerPlayer p = new ServerPlayer(lv);
 		int n = 0, x = 4100;
