@@ -7,6 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.intirit.block.entity.TorghomatBlockEntity;
 import net.mcreator.intirit.client.gui.*;
 import net.mcreator.intirit.init.*;
+import net.mcreator.intirit.procedures.*;
 import net.mcreator.intirit.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -19,6 +20,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -97,20 +99,58 @@ class GuiTest {
 		assertTrue(slots(c).get(3).m_7993_().m_41619_());
 	}
 
-	@Test
-	void tt2ButtonsTrade() {
-		open(IntiritV5ModMenus.TT_2.get());
+	static Object[] o(Object... a) {
+		return a;
+	}
+
+	// Fills the open menu's slots from {slot, item, count, ...}, runs the trade and lists each slot as "count item".
+	List<String> trade(Runnable trade, Object... in) {
 		Map<Integer, Slot> s = slots(p);
-		assertEquals(8, s.size());
-		s.get(3).m_5852_(new ItemStack(Items.f_151052_, 10));
-		press(3);
-		assertTrue(s.get(3).m_7993_().m_41619_());
-		assertEquals(Items.f_42685_, s.get(4).m_7993_().m_41720_());
-		assertEquals(1, s.get(4).m_7993_().m_41613_());
-		s.get(4).m_5852_(new ItemStack(Items.f_42743_));
-		press(1);
-		assertTrue(s.get(4).m_7993_().m_41619_());
-		assertEquals(Blocks.f_50683_.m_5456_(), s.get(5).m_7993_().m_41720_());
+		s.values().forEach(x -> x.m_5852_(ItemStack.f_41583_));
+		for (int i = 0; i < in.length; i += 3)
+			s.get((int) in[i]).m_5852_(new ItemStack((ItemLike) in[i + 1], (int) in[i + 2]));
+		trade.run();
+		return s.values().stream().map(x -> x.m_7993_().toString()).toList();
+	}
+
+	void trades(Runnable trade, Object[] before, Object... after) {
+		assertEquals(trade(() -> {}, after), trade(trade, before));
+	}
+
+	@Test
+	void tt2ButtonsTradeOnlyWhenPaid() {
+		open(IntiritV5ModMenus.TT_2.get());
+		assertEquals(8, slots(p).size());
+		Item cu = Items.f_151052_, fu = Items.f_42685_, boat = Items.f_42743_;
+		trades(() -> press(0), o(0, cu, 15), 0, cu, 5, 1, Items.f_42406_, 64);
+		trades(() -> press(3), o(3, cu, 63), 3, cu, 63);
+		trades(() -> press(3), o(3, cu, 64), 4, fu, 1);
+		trades(() -> press(1), o(2, boat, 1, 4, fu, 1), 4, fu, 1, 5, Blocks.f_50683_, 1);
+		trades(() -> press(1), o(2, boat, 1, 4, fu, 1, 5, cu, 1), 2, boat, 1, 4, fu, 1, 5, cu, 1);
+		trades(() -> press(2), o(6, cu, 1), 6, cu, 1);
+		trades(() -> press(2), o(6, fu, 1), 7, Items.f_42584_, 64);
+	}
+
+	@Test
+	void ttttTradesEachPairOnlyWhenPaid() {
+		open(IntiritV5ModMenus.TT_2.get());
+		Item cu = Items.f_151052_, fu = Items.f_42685_, pearl = Items.f_42584_;
+		Runnable t = () -> TtttProcedure.execute(p);
+		trades(t, o(0, cu, 1, 2, cu, 26, 4, Items.f_42743_, 1, 6, fu, 1, 7, pearl, 3),
+				1, Items.f_42406_, 64, 2, cu, 26, 5, Blocks.f_50683_, 1, 6, fu, 1, 7, pearl, 3);
+		trades(t, o(2, cu, 27), 3, fu, 1);
+	}
+
+	@Test
+	void torghomatTradesOnlyWhenPaidAndOutputFree() {
+		use(IntiritV5ModBlocks.TORGHOMAT.get().m_49966_());
+		Item bread = Items.f_42406_, fu = Items.f_42685_, x = Items.f_42584_;
+		for (Runnable t : List.<Runnable>of(() -> press(0), () -> TttProcedure.execute(p))) {
+			trades(t, o());
+			trades(t, o(6, bread, 10, 10, x, 1), 6, bread, 5, 9, Blocks.f_50683_, 1, 10, x, 1);
+			trades(t, o(8, fu, 1), 11, IntiritV5ModItems.IRITINOVYISLITOK.get(), 1);
+			trades(t, o(8, fu, 1, 11, x, 1), 8, fu, 1, 11, x, 1);
+		}
 	}
 
 	@Test

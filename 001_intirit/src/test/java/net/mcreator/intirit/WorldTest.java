@@ -20,7 +20,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -43,14 +44,14 @@ class WorldTest {
 	void oresAndLakeOnlyInTheirDimensions() {
 		List<ResourceKey<Level>> ds = List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_,
 				ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("intirit_v5:intiritportal")));
-		Object[][] fs = { { IritinovaiarudaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.IRITINOVAIARUDA, "1000" },
-				{ ZarazhionnaiarudaIntiritaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.ZARAZHIONNAIARUDA_INTIRITA, "0011" },
-				{ ZarazhionnaiaadskaiarudaIntiritaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.ZARAZHIONNAIAADSKAIARUDA_INTIRITA, "0100" },
-				{ IdkiiintiritFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.IDKIIINTIRIT, "1000" } };
+		Object[][] fs = { { IritinovaiarudaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.IRITINOVAIARUDA, "1000", Blocks.f_50069_ },
+				{ ZarazhionnaiarudaIntiritaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.ZARAZHIONNAIARUDA_INTIRITA, "0011", Blocks.f_50069_ },
+				{ ZarazhionnaiaadskaiarudaIntiritaFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.ZARAZHIONNAIAADSKAIARUDA_INTIRITA, "0100", Blocks.f_50134_ },
+				{ IdkiiintiritFeature.CONFIGURED_FEATURE, IntiritV5ModBlocks.IDKIIINTIRIT, "1000", Blocks.f_50069_ } };
 		for (Object[] f : fs)
 			for (int d = 0; d < 4; d++) {
 				ServerLevel l = new ServerLevel(ds.get(d));
-				l.m_7731_(P, Blocks.f_50069_.m_49966_(), 2);
+				l.m_7731_(P, ((Block) f[3]).m_49966_(), 2);
 				boolean ok = ((String) f[2]).charAt(d) == '1';
 				String m = f[1] + " in " + ds.get(d);
 				assertEquals(ok, ((Holder<? extends ConfiguredFeature<?, ?>>) f[0]).m_203334_().place(l, R, P), m);
@@ -82,12 +83,43 @@ class WorldTest {
 		for (Object[] b : bs) {
 			Biome v = ForgeRegistries.BIOMES.getValue(new ResourceLocation("intirit_v5", (String) b[0]));
 			assertNotNull(v, (String) b[0]);
-			assertEquals(b[1], v.generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).size());
+			var fs = v.generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION);
+			assertEquals(b[1], fs.size());
+			assertEquals(b[1], (int) fs.stream().map(h -> h.m_203334_().feature()).distinct().count(), (String) b[0]);
 		}
 		var s = (MultiNoiseBiomeSource) Host.startServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		var ps = s.f_48435_.m_186850_();
 		assertTrue(ps.stream().anyMatch(p -> p.getFirst() == Biom1Biome.PARAMETER_POINT && p.getSecond().m_203334_() == IntiritV5ModBiomes.BIOM_1.get()));
 		assertTrue(ps.stream().anyMatch(p -> p.getFirst() == Biom3Biome.PARAMETER_POINT && p.getSecond().m_203334_() == IntiritV5ModBiomes.BIOM_3.get()));
+	}
+
+	@Test
+	void biom1TreesHangVinesAndCocoaOnTheirWood() {
+		ServerLevel l = new ServerLevel(Level.f_46428_);
+		var tree = ForgeRegistries.BIOMES.getValue(new ResourceLocation("intirit_v5:biom_1")).generationSettings.features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
+		for (int i = 0; i < 200; i++)
+			tree.m_203334_().feature().m_203334_().place(l, R, P.m_7918_(i * 10, 0, 0));
+		int vines = 0, cocoa = 0;
+		for (var e : l.blocks().entrySet()) {
+			BlockPos p = e.getKey();
+			BlockState s = e.getValue();
+			Direction d = null;
+			if (s.m_60713_(Blocks.f_50262_)) {
+				d = s.m_61143_(CocoaBlock.f_54117_);
+				cocoa++;
+			} else if (s.m_60713_(Blocks.f_50191_)) {
+				for (Direction f : Direction.Plane.HORIZONTAL)
+					if (s.m_61143_(VineBlock.m_57883_(f)))
+						d = f;
+				while (l.m_8055_(p.m_6630_(1)) == s)
+					p = p.m_6630_(1);
+				vines++;
+			} else
+				continue;
+			assertNotNull(d, s + " at " + p);
+			assertFalse(l.m_8055_(p.m_121945_(d)).m_60795_(), s + " at " + p + " faces air");
+		}
+		assertTrue(vines > 0 && cocoa > 0);
 	}
 
 	@Test

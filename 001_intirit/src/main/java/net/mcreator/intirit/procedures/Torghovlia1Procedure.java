@@ -23,7 +23,7 @@ public class Torghovlia1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 1 && new Object() {
+		}.getAmount((1)) < 1 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -33,7 +33,7 @@ public class Torghovlia1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		}.getAmount((0)) >= 10 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151052_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -43,7 +43,7 @@ public class Torghovlia1Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42406_);
 				_setstack.m_41764_(64);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -24,7 +24,7 @@ public class Torghovlia3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 1 && new Object() {
+		}.getAmount((5)) < 1 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -34,11 +34,11 @@ public class Torghovlia3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((5)) < 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(4)).m_7993_()
+		}.getAmount((2)) >= 1 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42743_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(4)).m_6201_(1);
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

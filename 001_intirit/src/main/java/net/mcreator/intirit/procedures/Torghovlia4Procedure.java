@@ -23,7 +23,7 @@ public class Torghovlia4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 1 && new Object() {
+		}.getAmount((7)) < 1 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -33,7 +33,7 @@ public class Torghovlia4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((6)) < 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		}.getAmount((6)) >= 1 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42685_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

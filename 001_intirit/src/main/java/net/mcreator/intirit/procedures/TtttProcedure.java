@@ -24,7 +24,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 1 && new Object() {
+		}.getAmount((1)) < 1 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -34,7 +34,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		}.getAmount((0)) >= 1 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151052_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -68,7 +68,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((3)) < 27 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		}.getAmount((2)) >= 27 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_151052_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,7 +92,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((4)) < 1 && new Object() {
+		}.getAmount((5)) < 1 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -102,7 +102,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((4)) < 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		}.getAmount((4)) >= 1 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42743_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -126,7 +126,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((6)) == 1 && new Object() {
+		}.getAmount((7)) < 1 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -136,7 +136,7 @@ public class TtttProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((6)) == 1 == ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+		}.getAmount((6)) == 1 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(6)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42685_)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

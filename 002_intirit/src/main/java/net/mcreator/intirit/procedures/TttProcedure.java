@@ -36,12 +36,12 @@ public class TttProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 4) ? 1 : 0) == (((entity instanceof ServerPlayer _plrSlotItem
+				}.getAmount(0) >= 4) ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Items.f_151052_ ? 1
-										: 0)) {
+								: ItemStack.f_41583_).m_41720_() == Items.f_151052_ ? true
+										: false)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(4);
@@ -75,12 +75,12 @@ public class TttProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 5) ? 1 : 0) == (((entity instanceof ServerPlayer _plrSlotItem
+				}.getAmount(1) >= 5) ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Items.f_151052_ ? 1
-										: 0)) {
+								: ItemStack.f_41583_).m_41720_() == Items.f_151052_ ? true
+										: false)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(5);
@@ -114,12 +114,12 @@ public class TttProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 10) ? 1 : 0) == (((entity instanceof ServerPlayer _plrSlotItem
+				}.getAmount(2) >= 10) ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(2)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Items.f_151052_ ? 1
-										: 0)) {
+								: ItemStack.f_41583_).m_41720_() == Items.f_151052_ ? true
+										: false)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(10);
@@ -153,15 +153,15 @@ public class TttProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(6) >= 5) ? 1 : 0) == (((entity instanceof ServerPlayer _plrSlotItem
+				}.getAmount(6) >= 5) ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(6)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Items.f_42406_ ? 1
-										: 0)) {
+								: ItemStack.f_41583_).m_41720_() == Items.f_42406_ ? true
+										: false)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_6201_(10);
+				((Slot) _slots.get(6)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -192,12 +192,12 @@ public class TttProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(7) >= 10) ? 1 : 0) == (((entity instanceof ServerPlayer _plrSlotItem
+				}.getAmount(7) >= 10) ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(7)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Items.f_42743_ ? 1
-										: 0)) {
+								: ItemStack.f_41583_).m_41720_() == Items.f_42743_ ? true
+										: false)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(7)).m_6201_(10);
@@ -231,15 +231,15 @@ public class TttProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(8) >= 1) ? 1 : 0) == (((entity instanceof ServerPlayer _plrSlotItem
+				}.getAmount(8) >= 1) ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem
 						&& _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt)
 								? ((Slot) _slt.get(8)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Items.f_42685_ ? 1
-										: 0)) {
+								: ItemStack.f_41583_).m_41720_() == Items.f_42685_ ? true
+										: false)) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(8)).m_6201_(10);
+				((Slot) _slots.get(8)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current

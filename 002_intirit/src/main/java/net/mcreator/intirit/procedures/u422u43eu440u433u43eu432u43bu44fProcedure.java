@@ -34,7 +34,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((0)) >= 4 ? true : false) == (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_)
+				}.getAmount((0)) >= 4 ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((0))).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_ ? true : false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(4);
@@ -64,7 +64,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) >= 5 ? true : false) == (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount((1)) >= 5 ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((1))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_151052_ ? true : false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(5);
@@ -94,7 +94,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((2)) >= 10 ? true : false) == (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_()
+		}.getAmount((2)) >= 10 ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((2))).m_7993_()
 				: ItemStack.f_41583_)
 						.m_41720_() == Items.f_151052_ ? true : false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -116,7 +116,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((6)) < 1 && (new Object() {
+		}.getAmount((9)) < 1 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -125,10 +125,10 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((7)) >= 5 ? true : false) == (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount((6)) >= 5 ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((6))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42406_ ? true : false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(6)).m_6201_(10);
+				((Slot) _slots.get(6)).m_6201_(5);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -146,7 +146,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((7)) < 1
+		}.getAmount((10)) < 1
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -158,7 +158,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 					}
 				}.getAmount((7)) >= 10
 						? true
-						: false) == (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_()
+						: false) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((7))).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42743_ ? true : false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(7)).m_6201_(10);
@@ -179,7 +179,7 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((8)) < 1 && (new Object() {
+		}.getAmount((11)) < 1 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -188,10 +188,10 @@ public class u422u43eu440u433u43eu432u43bu44fProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((8)) >= 1 ? true : false) == (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((8))).m_7993_()
+		}.getAmount((8)) >= 1 ? true : false) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((8))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42685_ ? true : false))) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(8)).m_6201_(10);
+				((Slot) _slots.get(8)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

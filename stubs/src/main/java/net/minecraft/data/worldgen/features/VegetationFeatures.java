@@ -10,6 +10,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195176_ = noop("patch_brown_mushroom");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195177_ = noop("patch_red_mushroom");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = noop("patch_grass");
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195190_ = noop("patch_cactus");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195191_ = noop("patch_sugar_cane");
 	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195192_ = noop("flower_default");
 

@@ -32,7 +32,7 @@ public class ZarazhionnaiaadskaiarudaIntiritaFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ZarazhionnaiaadskaiarudaIntiritaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("intirit_v5:zarazhionnaiaadskaiaruda_intirita", FEATURE, new OreConfiguration(List.of(OreConfiguration
-				.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), IntiritV5ModBlocks.ZARAZHIONNAIAADSKAIARUDA_INTIRITA.get().m_49966_())), 2));
+				.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), IntiritV5ModBlocks.ZARAZHIONNAIAADSKAIARUDA_INTIRITA.get().m_49966_())), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_(
 				"intirit_v5:zarazhionnaiaadskaiaruda_intirita", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

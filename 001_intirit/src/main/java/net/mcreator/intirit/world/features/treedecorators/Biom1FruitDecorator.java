@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -42,7 +43,7 @@ public class Biom1FruitDecorator extends CocoaDecorator {
 				if (context.m_226067_().m_188501_() <= 0.25f) {
 					BlockPos bp = p.m_121945_(direction);
 					if (context.m_226059_(bp))
-						context.m_226061_(bp, Blocks.f_50262_.m_49966_());
+						context.m_226061_(bp, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction.m_122424_()));
 				}
 			}
 		});

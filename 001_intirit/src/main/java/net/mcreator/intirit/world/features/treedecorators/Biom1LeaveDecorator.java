@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -36,7 +37,7 @@ public class Biom1LeaveDecorator extends LeaveVineDecorator {
 				if (context.m_226067_().m_188501_() < 0.25f) {
 					BlockPos bp = blockpos.m_121945_(direction);
 					for (int i = 0; i < 5 && context.m_226059_(bp); i++) {
-						context.m_226061_(bp, Blocks.f_50191_.m_49966_());
+						context.m_226061_(bp, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(direction.m_122424_()), true));
 						bp = bp.m_7495_();
 					}
 				}

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -32,7 +33,7 @@ public class Biom1TrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226067_().m_188503_(3) > 0) {
 					BlockPos bp = blockpos.m_121945_(direction);
 					if (context.m_226059_(bp))
-						context.m_226061_(bp, Blocks.f_50191_.m_49966_());
+						context.m_226061_(bp, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(direction.m_122424_()), true));
 				}
 			}
 		});
