@@ -3,7 +3,7 @@ package net.mcreator.intirit.network;
 import java.util.function.Supplier;
 
 import net.mcreator.intirit.IntiritV5Mod;
-import net.mcreator.intirit.procedures.u422u43eu440u433u43eu432u43bu44fProcedure;
+import net.mcreator.intirit.procedures.TorghovliaProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -51,7 +51,7 @@ public class MButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			u422u43eu440u433u43eu432u43bu44fProcedure.execute(entity);
+			TorghovliaProcedure.execute(entity);
 		}
 	}
 

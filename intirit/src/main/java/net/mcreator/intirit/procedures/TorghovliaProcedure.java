@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
-public class u422u43eu440u433u43eu432u43bu44fProcedure {
+public class TorghovliaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
