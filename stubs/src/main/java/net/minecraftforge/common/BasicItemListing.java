@@ -7,7 +7,8 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.*;
 
-public class BasicItemListing implements VillagerTrades.ItemListing {	private final ItemStack price, forSale;
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price, forSale;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;

@@ -28,7 +28,6 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> {
 			if (e.getForgeRegistry() == registry)
