@@ -32,7 +32,7 @@ public abstract class MeritinArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate.fall"));
 			}
 
 			public Ingredient m_6230_() {
