@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.intirit.init.IntiritV5ModItems;
 import net.mcreator.intirit.init.IntiritV5ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -36,7 +35,7 @@ public class MeritinArmorSobytiieTaktovShliemaProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == IntiritV5ModItems.MERITIN_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == IntiritV5ModItems.MERITIN_ARMOR_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) IntiritV5ModMobEffects.FRG.get(), 99999999, 1));
+				_entity.m_7292_(new MobEffectInstance(IntiritV5ModMobEffects.FRG.get(), 99999999, 1));
 		}
 	}
 }
