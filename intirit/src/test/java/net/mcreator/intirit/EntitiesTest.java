@@ -81,7 +81,7 @@ class EntitiesTest {
 		ServerPlayer tg = new ServerPlayer(lv);
 		tg.m_6034_(8, 0, 0);
 		Map.of(SHLOP.get(), SHLOP_PROJECTILE.get(), BOS_1.get(), BOS_1_PROJECTILE.get(), BOS_2.get(), BOS_2_PROJECTILE.get()).forEach((mt, pt) -> {
-			Mob m = (Mob) mt.m_20615_(lv);
+			Mob m = mt.m_20615_(lv);
 			m.m_6710_(tg);
 			m.m_8119_();
 			Projectile pr = (Projectile) lv.entities().stream().filter(e -> e.m_6095_() == pt).findFirst().orElseThrow();
@@ -89,7 +89,7 @@ class EntitiesTest {
 			assertTrue(pr.m_20184_().f_82479_ > 0);
 		});
 		Map.of(SNARIAD.get(), IntiritV5ModItems.SNARIAD.get(), TIEST.get(), IntiritV5ModItems.TIEST.get(), SHLOP_PROJECTILE.get(), Items.f_42412_, BOS_1_PROJECTILE.get(), Items.f_42412_,
-				BOS_2_PROJECTILE.get(), Items.f_42412_).forEach((t, i) -> assertSame(i, ((ItemSupplier) t.m_20615_(lv)).m_7846_().m_41720_(), t + ""));
+				BOS_2_PROJECTILE.get(), Items.f_42412_).forEach((t, i) -> assertSame(i, t.m_20615_(lv).m_7846_().m_41720_(), t + ""));
 	}
 
 	@Test
@@ -108,7 +108,7 @@ class EntitiesTest {
 		lv.m_7967_(e);
 		assertSame(IntiritV5ModItems.TIEST.get(), e.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertSame(IntiritV5ModItems.RIKVIIEM.get(), e.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		for (DamageSource s : new DamageSource[] { DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.m_19346_((AbstractArrow) TIEST.get().m_20615_(lv), null) })
+		for (DamageSource s : new DamageSource[] { DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.m_19346_(TIEST.get().m_20615_(lv), null) })
 			assertFalse(e.m_6469_(s, 2), s + "");
 		assertTrue(e.m_6469_(DamageSource.f_19315_, 2));
 		assertTrue(e.m_6469_(DamageSource.f_19318_, 2));
