@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,9 +41,9 @@ public class Biom1Biome {
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("intirit_v5:tree_biom_1",
-						FeatureUtils.m_206488_("intirit_v5:tree_biom_1", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) IntiritV5ModBlocks.G_LOG.get()).m_49966_()), new StraightTrunkPlacer((int) 8, (int) 2, (int) 0),
-								BlockStateProvider.m_191384_(((Block) IntiritV5ModBlocks.G_WOOD.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), (int) 3),
-								new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1)).m_68249_(ImmutableList.of(Biom1LeaveDecorator.INSTANCE, Biom1TrunkDecorator.INSTANCE, Biom1FruitDecorator.INSTANCE)).m_68251_()),
+						FeatureUtils.m_206488_("intirit_v5:tree_biom_1", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(IntiritV5ModBlocks.G_LOG.get().m_49966_()), new StraightTrunkPlacer(8, 2, 0),
+								BlockStateProvider.m_191384_(IntiritV5ModBlocks.G_WOOD.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(Biom1LeaveDecorator.INSTANCE, Biom1TrunkDecorator.INSTANCE, Biom1FruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("intirit_v5:grass_biom_1", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("intirit_v5:flower_biom_1", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));

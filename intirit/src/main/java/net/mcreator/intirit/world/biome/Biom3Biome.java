@@ -35,9 +35,9 @@ public class Biom3Biome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("intirit_v5:tree_biom_3",
 						FeatureUtils.m_206488_("intirit_v5:tree_biom_3", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer((int) 4, (int) 2, (int) 0),
-										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), (int) 3),
-										new TwoLayersFeatureSize((int) 1, (int) 0, (int) 1)).m_68244_().m_68251_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("intirit_v5:mushrooms_huge_biom_3", VegetationFeatures.f_195172_, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));

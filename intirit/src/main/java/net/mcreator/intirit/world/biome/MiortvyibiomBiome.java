@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -40,7 +39,7 @@ public class MiortvyibiomBiome {
 						FeatureUtils.m_206488_("intirit_v5:disk_sand_miortvyibiom", Feature.f_65781_,
 								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
 										BlockPredicate.m_198311_(
-												List.of(Blocks.f_50195_, (Block) IntiritV5ModBlocks.ZEMLA.get())),
+												List.of(Blocks.f_50195_, IntiritV5ModBlocks.ZEMLA.get())),
 										UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
