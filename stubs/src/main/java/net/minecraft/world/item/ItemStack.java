@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	@Nullable
 	private final Item item;
 	private int count;
