@@ -99,7 +99,7 @@ class GuiTest {
 		assertTrue(slots(c).get(3).m_7993_().m_41619_());
 	}
 
-	static Object[] o(Object... a) {
+	static Object[] contents(Object... a) {
 		return a;
 	}
 
@@ -122,13 +122,13 @@ class GuiTest {
 		open(IntiritV5ModMenus.TT_2.get());
 		assertEquals(8, slots(p).size());
 		Item cu = Items.f_151052_, fu = Items.f_42685_, boat = Items.f_42743_;
-		trades(() -> press(0), o(0, cu, 15), 0, cu, 5, 1, Items.f_42406_, 64);
-		trades(() -> press(3), o(3, cu, 63), 3, cu, 63);
-		trades(() -> press(3), o(3, cu, 64), 4, fu, 1);
-		trades(() -> press(1), o(2, boat, 1, 4, fu, 1), 4, fu, 1, 5, Blocks.f_50683_, 1);
-		trades(() -> press(1), o(2, boat, 1, 4, fu, 1, 5, cu, 1), 2, boat, 1, 4, fu, 1, 5, cu, 1);
-		trades(() -> press(2), o(6, cu, 1), 6, cu, 1);
-		trades(() -> press(2), o(6, fu, 1), 7, Items.f_42584_, 64);
+		trades(() -> press(0), contents(0, cu, 15), 0, cu, 5, 1, Items.f_42406_, 64);
+		trades(() -> press(3), contents(3, cu, 63), 3, cu, 63);
+		trades(() -> press(3), contents(3, cu, 64), 4, fu, 1);
+		trades(() -> press(1), contents(2, boat, 1, 4, fu, 1), 4, fu, 1, 5, Blocks.f_50683_, 1);
+		trades(() -> press(1), contents(2, boat, 1, 4, fu, 1, 5, cu, 1), 2, boat, 1, 4, fu, 1, 5, cu, 1);
+		trades(() -> press(2), contents(6, cu, 1), 6, cu, 1);
+		trades(() -> press(2), contents(6, fu, 1), 7, Items.f_42584_, 64);
 	}
 
 	@Test
@@ -136,20 +136,20 @@ class GuiTest {
 		open(IntiritV5ModMenus.TT_2.get());
 		Item cu = Items.f_151052_, fu = Items.f_42685_, pearl = Items.f_42584_;
 		Runnable t = () -> TtttProcedure.execute(p);
-		trades(t, o(0, cu, 1, 2, cu, 26, 4, Items.f_42743_, 1, 6, fu, 1, 7, pearl, 3),
+		trades(t, contents(0, cu, 1, 2, cu, 26, 4, Items.f_42743_, 1, 6, fu, 1, 7, pearl, 3),
 				1, Items.f_42406_, 64, 2, cu, 26, 5, Blocks.f_50683_, 1, 6, fu, 1, 7, pearl, 3);
-		trades(t, o(2, cu, 27), 3, fu, 1);
+		trades(t, contents(2, cu, 27), 3, fu, 1);
 	}
 
 	@Test
 	void torghomatTradesOnlyWhenPaidAndOutputFree() {
 		use(IntiritV5ModBlocks.TORGHOMAT.get().m_49966_());
-		Item bread = Items.f_42406_, fu = Items.f_42685_, x = Items.f_42584_;
+		Item bread = Items.f_42406_, fu = Items.f_42685_, pearl = Items.f_42584_;
 		for (Runnable t : List.<Runnable>of(() -> press(0), () -> TttProcedure.execute(p))) {
-			trades(t, o());
-			trades(t, o(6, bread, 10, 10, x, 1), 6, bread, 5, 9, Blocks.f_50683_, 1, 10, x, 1);
-			trades(t, o(8, fu, 1), 11, IntiritV5ModItems.IRITINOVYISLITOK.get(), 1);
-			trades(t, o(8, fu, 1, 11, x, 1), 8, fu, 1, 11, x, 1);
+			trades(t, contents());
+			trades(t, contents(6, bread, 10, 10, pearl, 1), 6, bread, 5, 9, Blocks.f_50683_, 1, 10, pearl, 1);
+			trades(t, contents(8, fu, 1), 11, IntiritV5ModItems.IRITINOVYISLITOK.get(), 1);
+			trades(t, contents(8, fu, 1, 11, pearl, 1), 8, fu, 1, 11, pearl, 1);
 		}
 	}
 
